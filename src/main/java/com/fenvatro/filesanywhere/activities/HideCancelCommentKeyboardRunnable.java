@@ -1,0 +1,26 @@
+package com.fenvatro.filesanywhere.activities;
+
+import android.app.Activity;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * CancelCommentClickListener2 posts this with a 200 ms delay. It hides the keyboard using the
+ * comment field's window token.
+ */
+class HideCancelCommentKeyboardRunnable implements Runnable {
+    final CancelCommentClickListener2 owner;
+
+    HideCancelCommentKeyboardRunnable(CancelCommentClickListener2 o) {
+        owner = o;
+    }
+
+    @Override
+    public void run() {
+        InputMethodManager imm = (InputMethodManager) owner.activity.getSystemService(
+                Activity.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(
+                owner.activity.eCommentText.getWindowToken(), 0);
+
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.fenvatro.filesanywhere.activities;
+
+import com.fenvatro.filesanywhere.interfaces.OperationCallback;
+import com.fenvatro.filesanywhere.util.AppHelper;
+import com.fenvatro.filesanywhere.util.PopUpUtils;
+import com.filesanywhere.faw2014.R;
+
+class ProfileSettingsCallback implements OperationCallback {
+    final ProfileSettingsActivity.ProfileSettingsTask task;
+
+    ProfileSettingsCallback(ProfileSettingsActivity.ProfileSettingsTask t) {
+        task = t;
+    }
+
+    @Override
+    public void onFailure() {
+        // On failure, setSensorOrientation runs before the network error popup is shown.
+        AppHelper.setSensorOrientation(task.activity);
+        PopUpUtils.showNetworkError(task.activity,
+                task.activity.getString(R.string.txt_net_not_available));
+    }
+
+    @Override
+    public void onSuccess() {
+        // On success, starts a new ProfileSettingsTask for the same activity.
+        new ProfileSettingsActivity.ProfileSettingsTask(task.activity).execute();
+    }
+
+}

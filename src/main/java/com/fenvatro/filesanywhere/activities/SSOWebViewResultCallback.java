@@ -1,0 +1,25 @@
+package com.fenvatro.filesanywhere.activities;
+
+import android.webkit.ValueCallback;
+
+class SSOWebViewResultCallback implements ValueCallback {
+    final SSOWebViewActivity activity;
+
+    SSOWebViewResultCallback(SSOWebViewActivity a) {
+        activity = a;
+    }
+
+    @Override
+    public void onReceiveValue(Object resultObj) {
+        // A result that is not a Boolean throws ClassCastException here.
+        handleResult((Boolean) resultObj);
+    }
+
+    /**
+     * Deliberately ignores the result.
+     */
+    public void handleResult(Boolean result) {
+
+    }
+
+}

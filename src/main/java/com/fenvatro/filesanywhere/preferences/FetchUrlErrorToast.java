@@ -1,0 +1,22 @@
+package com.fenvatro.filesanywhere.preferences;
+
+import com.fenvatro.filesanywhere.util.PopUpUtils;
+import com.filesanywhere.faw2014.R;
+
+class FetchUrlErrorToast implements Runnable {
+	
+	final FetchUrlTask task;
+	
+	FetchUrlErrorToast(FetchUrlTask task) {
+		this.task = task;
+	}
+
+	@Override
+	public void run() {
+		PopUpUtils.showAlert(
+			this.task.owner.activity, 
+			this.task.owner.activity.getString(R.string.txt_downloading_error)
+		);
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.fenvatro.filesanywhere.util;
+
+public interface MarkerInterface {
+	
+}
