@@ -11,9 +11,9 @@ import com.filesanywhere.faw2014.R;
  */
 class AccountDetailsTaskCallback implements OperationCallback {
 
-    final MainActivity.GetAccountDetailsTask task;
+    final GetAccountDetailsTask task;
 
-    AccountDetailsTaskCallback( MainActivity.GetAccountDetailsTask task ) {
+    AccountDetailsTaskCallback( GetAccountDetailsTask task ) {
         this.task = task;
     }
 
@@ -25,6 +25,6 @@ class AccountDetailsTaskCallback implements OperationCallback {
 
     @Override
     public void onSuccess() {
-        new MainActivity.GetAccountDetailsTask( task.activity ).execute();
+        new GetAccountDetailsTask( task.activity ).execute();
     }
 }

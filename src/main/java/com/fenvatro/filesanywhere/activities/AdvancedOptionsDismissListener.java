@@ -18,7 +18,7 @@ class AdvancedOptionsDismissListener implements PopupWindow.OnDismissListener {
     @Override
     public void onDismiss() {
         if( activity.parentType == 5 )
-            activity.tv_folder_view_text.setText( activity.prefManager.getPreferenceValue( "fs_folder_view" ) );
+            activity.tv_folder_view_text.setText( activity.prefManager.getString2( "fs_folder_view" ) );
         else if( activity.parentType == 6 )
         {
             activity.fileShareBO.setFolderView( activity.getSelectType() );

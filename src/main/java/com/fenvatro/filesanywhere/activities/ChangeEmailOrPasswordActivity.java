@@ -1,7 +1,7 @@
 package com.fenvatro.filesanywhere.activities;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.AsyncTask;
@@ -27,7 +27,7 @@ import com.filesanywhere.faw2014.R;
  * Changes either the account email or the password, as chosen by intent extras. If both flags are
  * set, both paths run on the change button.
  */
-public class ChangeEmailOrPasswordActivity extends Activity implements View.OnClickListener {
+public class ChangeEmailOrPasswordActivity extends BaseActivity implements View.OnClickListener {
 
     boolean isEmailChange = false;
     boolean isPasswordChange = false;

@@ -20,7 +20,7 @@ class ChangeEmailOrPasswordCallback implements OperationCallback {
 	@Override
 	public void onSuccess() {
 		// A fresh task is needed because an AsyncTask instance can execute only once.
-		task.activity.new ChangeEmailOrPasswordTask().execute();
+		task.activity.new ChangeEmailOrPasswordTask(task.activity).execute();
 	}
 
 	@Override

@@ -31,6 +31,7 @@ import com.fenvatro.filesanywhere.preferences.DownloadController;
 import com.fenvatro.filesanywhere.preferences.Settings;
 import com.fenvatro.filesanywhere.tasks.CommentController;
 import com.fenvatro.filesanywhere.util.AppHelper;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.fenvatro.filesanywhere.views.LoadingDialog;
 import com.filesanywhere.faw2014.R;
@@ -44,7 +45,7 @@ import java.util.ArrayList;
  * and print actions, and onClick closes any open panel before it opens a new one.
  */
 @SuppressLint({ "SetJavaScriptEnabled", "DefaultLocale" })
-public class DocumentViewerActivity extends Activity implements
+public class DocumentViewerActivity extends BaseActivity implements
 		View.OnClickListener, OperationCallback {
 
 	// This is the absolute local path of the print copy. It is set before the download starts, so

@@ -21,7 +21,7 @@ import com.filesanywhere.faw2014.R;
 			// Stops any running animation so the list hides at once.
 			adapter.activity.faxlist.clearAnimation();
 			adapter.activity.faxlist.setVisibility(View.GONE);
-			// The email address is read from the recipient's number field. When it is null, the
+			// The email address is kept in the recipient's number field. When it is null, the
 			// field is cleared and an alert is shown.
 			if (pEmailObj.getNumber() != null) {
 				pEmailField.setText(pEmailObj.getNumber());

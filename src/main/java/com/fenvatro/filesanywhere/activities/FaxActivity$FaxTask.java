@@ -31,16 +31,17 @@ class FaxTask extends AsyncTask<Void, Void, FaxSendResult> {
 			// Joins the selected files' paths with "*"
 			for (int i = 0; i < activity.items.size(); i++) {
 				if (i == 0) {
-					filenames += activity.items.get(i).path + activity.items.get(i).name;
+					filenames += activity.items.get(i).path + (activity.items.get(i).path.endsWith("\\") ? "" : "\\") + activity.items.get(i).name;
 				} else {
-					filenames += "*" + activity.items.get(i).path + activity.items.get(i).name;
+					filenames += "*" + activity.items.get(i).path + (activity.items.get(i).path.endsWith("\\") ? "" : "\\") + activity.items.get(i).name;
 				}
 			}
 			// The recipient field fills two arguments and the stored username fills another. The
-			// remaining arguments are fixed empty strings or "N".
+			// message goes on a cover page under the subject. The remaining arguments are fixed
+			// empty strings or "N".
 			faxSendResult = wapiv2.FaxSend(Settings.getInstance(activity).getToken(), filenames, activity.receiptantName
-					.getText().toString(), activity.receiptantName.getText().toString(), "", "", "", "", "", Settings
-					.getInstance(activity).getUsername(), "", "", "", "", "", "", "N", "N", "N", "N", "N", "");
+					.getText().toString(), activity.receiptantName.getText().toString(), "", "", "", "", activity.txtMessage.getText().toString(), Settings
+					.getInstance(activity).getUsername(), "", "", "", "", "", "", "N", "N", "N", "N", "Y", activity.txtSubject.getText().toString());
 
 		} catch (Exception e) {
 			// Any exception leaves the result null, which onPostExecute reports as the generic

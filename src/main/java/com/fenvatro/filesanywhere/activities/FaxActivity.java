@@ -16,6 +16,7 @@ import com.BelvoNo.V2.WebServices2.FAWAP.IV2.Item;
 import com.fenvatro.filesanywhere.bo.RecipientListBO;
 import com.fenvatro.filesanywhere.filetypes.FileUtils;
 import com.fenvatro.filesanywhere.preferences.Settings;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.fenvatro.filesanywhere.views.LoadingDialog;
 import com.filesanywhere.faw2014.R;
@@ -26,15 +27,15 @@ import java.util.ArrayList;
  * Fax compose screen for the items passed in the intent. Recipients can be picked from a contacts
  * overlay.
  */
-public class FaxActivity extends Activity implements View.OnClickListener {
+public class FaxActivity extends BaseActivity implements View.OnClickListener {
 
 	private ArrayList<RecipientListBO> recipientBOs = new ArrayList<RecipientListBO>();
 	ArrayList<Item> items;
 	View view;
 	EditText receiptantName;
-	private TextView txtMessage;
+	TextView txtMessage;
 	private TextView txtSentFrom;
-	private TextView txtSubject;
+	TextView txtSubject;
 	String number;
 	int type;
 	RecipientListBO listBO = new RecipientListBO();

@@ -1,6 +1,5 @@
 package com.fenvatro.filesanywhere.activities;
 
-import com.fenvatro.filesanywhere.activities.FaxActivity.FaxTask;
 import com.fenvatro.filesanywhere.interfaces.OperationCallback;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.filesanywhere.faw2014.R;

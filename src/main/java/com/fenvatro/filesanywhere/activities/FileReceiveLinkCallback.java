@@ -1,22 +1,20 @@
 package com.fenvatro.filesanywhere.activities;
 
-import com.fenvatro.filesanywhere.activities.FileShareAndReceiveLinkActivity.FileReceiveLinkTask;
-import com.fenvatro.filesanywhere.activities.FileShareAndReceiveLinkActivity.FileShareLinkTask;
 import com.fenvatro.filesanywhere.interfaces.OperationCallback;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.filesanywhere.faw2014.R;
 
 	class FileReceiveLinkCallback implements OperationCallback {
-		final FileReceiveLinkTask task;
-		FileReceiveLinkCallback(FileReceiveLinkTask task) {
+		final FileShareAndReceiveLinkActivity$FileReceiveLinkTask task;
+		FileReceiveLinkCallback(FileShareAndReceiveLinkActivity$FileReceiveLinkTask task) {
 			this.task=task;
 		}
 		@Override
 		public void onSuccess() {
-			// Success goes on with a FileShareLinkTask for the same activity, not another
-			// FileReceiveLinkTask. Failure only shows the network message.
-			FileShareLinkTask shareLinkTask = new FileShareLinkTask(task.activity);
-			shareLinkTask.execute();
+			// Success runs a new FileReceiveLinkTask for the same activity. Failure only shows the
+			// network message.
+			FileShareAndReceiveLinkActivity$FileReceiveLinkTask receiveLinkTask = new FileShareAndReceiveLinkActivity$FileReceiveLinkTask(task.activity);
+			receiveLinkTask.execute();
 		}
 
 		@Override

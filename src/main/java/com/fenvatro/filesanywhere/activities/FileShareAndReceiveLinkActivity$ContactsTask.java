@@ -9,7 +9,7 @@ import com.fenvatro.filesanywhere.bo.RecipientListBO;
 import java.util.ArrayList;
 
 /**
- * Reads phone contacts off the UI thread and passes the list to list_email.
+ * Reads the contacts' e-mail addresses off the UI thread and passes the list to list_email.
  */
 public class FileShareAndReceiveLinkActivity$ContactsTask extends
         AsyncTask<Void, Void, ArrayList<RecipientListBO>> {
@@ -35,7 +35,7 @@ public class FileShareAndReceiveLinkActivity$ContactsTask extends
             // at moveToNext. Both end in the catch, and the task yields null.
             Cursor phones = activity
                     .getContentResolver()
-                    .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                    .query(ContactsContract.CommonDataKinds.Email.CONTENT_URI,
                             null, null, null, null);
             while (phones.moveToNext()) {
 
@@ -43,7 +43,7 @@ public class FileShareAndReceiveLinkActivity$ContactsTask extends
                 // number and type are written to activity fields from the background thread.
                 activity.number = phones
                         .getString(phones
-                                .getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                                .getColumnIndex(ContactsContract.CommonDataKinds.Email.ADDRESS));
                 String name = phones
                         .getString(phones
                                 .getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
@@ -52,13 +52,10 @@ public class FileShareAndReceiveLinkActivity$ContactsTask extends
                                 .getColumnIndex(ContactsContract.CommonDataKinds.Phone.TYPE));
 
                 llist.setName(name);
-                // Only work fax numbers are kept
-                if (activity.type == ContactsContract.CommonDataKinds.Phone.TYPE_FAX_WORK) {
-                    llist.setNumber(activity.number);
-                }
+                // The address is kept in the number field.
+                llist.setNumber(activity.number);
 
-                // Every phone row is added, including rows whose number was not set. A contact
-                // with several numbers appears once per row.
+                // A contact with several addresses appears once per row.
                 tempo.add(llist);
             }
             phones.close();

@@ -27,12 +27,11 @@ public class FileShareAndReceiveLinkActivity$FileReceiveLinkTask extends
         try {
             FAWAPIv2 fawapi = new FAWAPIv2(activity);
             // An empty item list throws here, and the catch turns it into null and the generic
-            // error. Expiration comes from getDays(1), which reads "fr_expiration" rather than the
-            // edited object. Booleans go to the service as "Y"/"N", and arguments are matched by
+            // error. Expiration comes from getDays(1), the edited object. Booleans go to the service as "Y"/"N", and arguments are matched by
             // position.
             SendElinkResult dropboxLinkSent = fawapi.SendDropboxLink2(
                     Settings.getInstance(activity).getToken(),
-                    activity.items.get(0).path + activity.items.get(0).name,
+                    activity.items.get(0).path + (activity.items.get(0).path.endsWith("\\") ? "" : "\\") + activity.items.get(0).name,
                     activity.receiptantName.getText().toString(),
                     activity.getDays(1),
                     activity.fileReceiveBO_onResult.getHistoryLog() ? "Y"

@@ -32,11 +32,11 @@ public class FileShareAndReceiveLinkActivity$FileShareLinkTask extends
             FAWAPIv2 fawapiV2 = new FAWAPIv2(activity);
             ELinkItems eLinkItems = new ELinkItems();
             ArrayList<Item> itemList = new ArrayList<Item>();
-            // Each entry is a new Item holding path+name in path and the original type. Other
+            // Each entry is a new Item holding path\name in path and the original type. Other
             // fields stay at their defaults.
             for (int i = 0; i < activity.items.size(); i++) {
                 Item item = new Item();
-                item.path = activity.items.get(i).path + activity.items.get(i).name;
+                item.path = activity.items.get(i).path + (activity.items.get(i).path.endsWith("\\") ? "" : "\\") + activity.items.get(i).name;
                 item.type = activity.items.get(i).type;
                 itemList.add(item);
             }
@@ -47,7 +47,7 @@ public class FileShareAndReceiveLinkActivity$FileShareLinkTask extends
                     .getDisplayCoverPage();
 
             // Two flags are sent inverted: getAllowDownloads true sends "N", and
-            // getEmailFromSystem true sends "N". Expiration comes from getDays(0), not the edited
+            // getEmailFromSystem true sends "N". Expiration comes from getDays(0), the edited
             // object. A null file password throws at toString, ending in the generic error.
             SendElinkResult sendElinkResult = fawapiV2.SendItemsELink3(
                     Settings.getInstance(activity).getToken(),

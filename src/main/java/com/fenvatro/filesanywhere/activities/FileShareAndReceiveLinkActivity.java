@@ -19,6 +19,7 @@ import com.fenvatro.filesanywhere.bo.FileShareBO;
 import com.fenvatro.filesanywhere.bo.RecipientListBO;
 import com.fenvatro.filesanywhere.filetypes.FileUtils;
 import com.fenvatro.filesanywhere.preferences.Settings;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.util.EmailValidator;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.fenvatro.filesanywhere.views.LoadingDialog;
@@ -31,7 +32,7 @@ import java.util.ArrayList;
  * 2). The type comes from the "FILE_SHARE_RECEIVE_LINK_KEY" extra. Any other value leaves the
  * header, default subject and option objects unset.
  */
-public class FileShareAndReceiveLinkActivity extends Activity implements
+public class FileShareAndReceiveLinkActivity extends BaseActivity implements
 		View.OnClickListener {
 
 	EditText receiptantName;
@@ -59,17 +60,17 @@ public class FileShareAndReceiveLinkActivity extends Activity implements
 	View faxlist;
 
 	/**
-	 * Maps the saved expiration setting (0 for File Share, otherwise File
+	 * Maps the link's expiration (0 for File Share, otherwise File
 	 * Receive) to a number of days.
 	 */
 	final int getDays(final int linkType) {
-		// linkType 0 reads "fs_expiration" and every other value reads "fr_expiration". If
-		// getString2 returns null, the equalsIgnoreCase call below throws NullPointerException.
+		// linkType 0 reads the share object's expiration and every other value the receive
+		// object's. If it is null, the equalsIgnoreCase call below throws NullPointerException.
 		String string = null;
 		if (linkType == 0) {
-			string = prefManager.getString2("fs_expiration");
+			string = fileShareBO_onResult.getExpiration();
 		} else {
-			string = prefManager.getString2("fr_expiration");
+			string = fileReceiveBO_onResult.getExpiration();
 		}
 		// A label not matched below falls back to 3000 days, the same as "Never Expire". Hour
 		// labels become whole days, so "48 hours" gives 2 and "24 hours" gives 1.
@@ -135,8 +136,8 @@ public class FileShareAndReceiveLinkActivity extends Activity implements
 	 * by user from shared preferences.
 	 */
 	private void setFileShareLinkBO() {
-		// Values are stored as read. The send task takes expiration from getDays(0), which reads
-		// the preference again, not from this object.
+		// Values are stored as read. The send task takes expiration from this object through
+		// getDays(0).
 		fileShareBO_onResult = new FileShareBO();
 		// For Sent From region
 		if (prefManager.getBoolean2("fs_email_from_system")) {

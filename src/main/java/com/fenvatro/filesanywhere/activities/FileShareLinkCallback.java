@@ -1,20 +1,19 @@
 package com.fenvatro.filesanywhere.activities;
 
-import com.fenvatro.filesanywhere.activities.FileShareAndReceiveLinkActivity.FileShareLinkTask;
 import com.fenvatro.filesanywhere.interfaces.OperationCallback;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.filesanywhere.faw2014.R;
 
 	class FileShareLinkCallback implements OperationCallback {
-		final FileShareLinkTask task;
-		FileShareLinkCallback(FileShareLinkTask task) {
+		final FileShareAndReceiveLinkActivity$FileShareLinkTask task;
+		FileShareLinkCallback(FileShareAndReceiveLinkActivity$FileShareLinkTask task) {
 			this.task=task;
 		}
 		@Override
 		public void onSuccess() {
 			// Success runs a new FileShareLinkTask for the same activity rather than the finished
 			// one again. Failure just shows the network message.
-			FileShareLinkTask shareLinkTask = new FileShareLinkTask(task.activity);
+			FileShareAndReceiveLinkActivity$FileShareLinkTask shareLinkTask = new FileShareAndReceiveLinkActivity$FileShareLinkTask(task.activity);
 			shareLinkTask.execute();
 		}
 

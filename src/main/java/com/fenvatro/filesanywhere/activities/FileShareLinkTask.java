@@ -40,8 +40,8 @@ public class FileShareLinkTask extends
 			FAWAPIv2 faw = new FAWAPIv2(activity);
 			ELinkItems link = new ELinkItems();
 			ArrayList<Item> items = new ArrayList<Item>();
-			// Builds copies for the request. Here the name is joined by plain concatenation with
-			// no separator, so "\Docs\" with "a.txt" gives "\Docs\a.txt".
+			// Builds copies for the request. The name is joined with one backslash, so "\Docs\"
+			// and "\Docs" with "a.txt" both give "\Docs\a.txt".
 			for (int i = 0; i < activity.items.size(); i++) {
 				Item item1 = new Item();
 
@@ -50,7 +50,7 @@ public class FileShareLinkTask extends
 					item1.path = activity.items.get(i).path;
 				} else {
 					item1.path = activity.items.get(i).path
-							+ activity.items.get(i).name;
+							+ (activity.items.get(i).path.endsWith("\\") ? "" : "\\") + activity.items.get(i).name;
 				}
 
 				item1.type = activity.items.get(i).type;

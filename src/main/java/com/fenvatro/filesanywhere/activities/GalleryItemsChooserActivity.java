@@ -144,7 +144,6 @@ public class GalleryItemsChooserActivity extends Activity implements
 		bucketList = new ArrayList<BucketItem>();
 		bucketNames = new HashMap<String, BucketItem>();
 		gridview = (GridView) findViewById(R.id.gridview);
-		gridview.setNumColumns(numberOfCoulmn);
 		// A non-zero viewMode sets the cell size, and the column count becomes screen width /
 		// viewMode. For example, 1080 / 240 = 4.
 		if (FileUtils.viewMode != 0) {
@@ -152,6 +151,7 @@ public class GalleryItemsChooserActivity extends Activity implements
 			numberOfCoulmn = screenWidth / FileUtils.viewMode;
 			imageWidhtHeight = FileUtils.viewMode;
 		}
+		gridview.setNumColumns(numberOfCoulmn);
 		findViewById(R.id.btn_upload).setOnClickListener(this);
 		findViewById(R.id.imv_back).setOnClickListener(this);
 		bucketListView = (ListView) findViewById(R.id.bucket_listview);

@@ -9,6 +9,7 @@ import android.widget.Button;
 
 import com.BelvoNo.V2.WebServices2.FAWAP.IV2.Item;
 import com.fenvatro.filesanywhere.filetypes.FileUtils;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.views.LoadingDialog;
 import com.filesanywhere.faw2014.R;
 
@@ -18,7 +19,7 @@ import java.util.ArrayList;
  * Second step of a group share. The user picks one of three access levels for userName on the
  * first item passed in. Result code 500 tells the user-name screen to close as well.
  */
-public class GroupSharePermissionActivity extends Activity implements
+public class GroupSharePermissionActivity extends BaseActivity implements
 		View.OnClickListener {
 	String userName;
 	ArrayList<Item> items;

@@ -37,7 +37,7 @@ public class GroupShareTask extends
 			// becomes "/B/C/". A path too short to contain the second backslash makes substring
 			// throw, which leaves the result null.
 			String filePath = activity.items.get(0).path
-					+ activity.items.get(0).name + "\\";
+					+ (activity.items.get(0).path.endsWith("\\") ? "" : "\\") + activity.items.get(0).name + "\\";
 
 			// Drop the leading segment and convert to a forward-slash path
 			filePath = filePath.substring(filePath.indexOf("\\") + 1,

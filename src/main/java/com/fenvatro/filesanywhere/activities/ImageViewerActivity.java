@@ -40,6 +40,7 @@ import com.fenvatro.filesanywhere.preferences.DownloadController;
 import com.fenvatro.filesanywhere.preferences.Settings;
 import com.fenvatro.filesanywhere.tasks.CommentController;
 import com.fenvatro.filesanywhere.util.AppHelper;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.util.ImageLoader;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.filesanywhere.faw2014.R;
@@ -54,7 +55,7 @@ import java.util.HashMap;
  * and every action (rename, delete, comments, download, share, export) works on those two fields.
  * Path segments are separated by backslashes.
  */
-public class ImageViewerActivity extends Activity implements android.view.View.OnClickListener,
+public class ImageViewerActivity extends BaseActivity implements android.view.View.OnClickListener,
 		OperationCallback {
 
 	private ImageGallery picGallery;

@@ -118,7 +118,7 @@ public class LoginActivity extends Activity implements OnClickListener {
 	private void getApiUrl() {
 		getETextValues();
 		if (checkETextValuesForApiURL()) {
-			if (AppHelper.isNetworkAvailable(this)) {
+			if (AppHelper.isNetworkConnected(this)) {
 				new GetApiUrlTask(this).execute();
 			} else {
 				PopUpUtils.showMessage(this,
@@ -149,7 +149,7 @@ public class LoginActivity extends Activity implements OnClickListener {
 	final void login() {
 		getETextValues();
 		if (checkETextValues()) {
-			if (AppHelper.isNetworkAvailable(this)) {
+			if (AppHelper.isNetworkConnected(this)) {
 				new LoginTask(this).execute();
 			} else {
 				PopUpUtils.showMessage(this,
@@ -242,7 +242,7 @@ public class LoginActivity extends Activity implements OnClickListener {
 	 * (until the method unlockScreenOrientation is called);
 	 */
 	final void lockScreenOrientation() {
-		setRequestedOrientation(AppHelper.getScreenOrientation(this));
+		setRequestedOrientation(AppHelper.getScreenRotation(this));
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class LoginActivity extends Activity implements OnClickListener {
 	}
 
 	private void appLoginWithSSO(String appToken) {
-		if (AppHelper.isNetworkAvailable(this)) {
+		if (AppHelper.isNetworkConnected(this)) {
 			new AppSSOLoginTask(this, this, appToken).execute();
 		} else {
 			PopUpUtils.showMessage(this,

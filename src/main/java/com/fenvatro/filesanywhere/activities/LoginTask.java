@@ -67,7 +67,7 @@ public class LoginTask extends AsyncTask<Void, Void, LoginResult> {
 				}
 
 				activity.rlError.setVisibility(View.VISIBLE);
-				Settings.getInstance(activity).setDynamicUrl("https://api.storage.example/v2/api.asmx?WSDL");
+				Settings.getInstance(activity).setDynamicUrl("https://api.storage.example");
 				String toShow = result.errorMessage.substring(result.errorMessage.indexOf(":")+2);
 				((TextView) activity.findViewById(R.id.txt_error)).setText(""
 						+ toShow);
@@ -98,9 +98,9 @@ public class LoginTask extends AsyncTask<Void, Void, LoginResult> {
 			}
 
 		} else {// the request failed
-			PopUpUtils.showError(activity,
+			PopUpUtils.showNetworkError(activity,
 					activity.getString(R.string.txt_error));
-			Settings.getInstance(activity).setDynamicUrl("https://api.storage.example/v2/api.asmx?WSDL");
+			Settings.getInstance(activity).setDynamicUrl("https://api.storage.example");
 			try {
 				activity.progressDialog.dismiss();
 			} catch (Exception e) {

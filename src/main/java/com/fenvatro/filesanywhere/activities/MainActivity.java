@@ -52,6 +52,7 @@ import com.fenvatro.filesanywhere.tasks.ThumbnailBatchTask;
 import com.fenvatro.filesanywhere.tasks.ThumbnailCacheTask;
 import com.fenvatro.filesanywhere.util.AppHelper;
 import com.fenvatro.filesanywhere.util.AppInitializer;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.fenvatro.filesanywhere.views.DeleteDialog;
 import com.fenvatro.filesanywhere.views.LoadingDialog;
@@ -71,7 +72,7 @@ import java.util.List;
  * drag-to-move ("wiggle") mode. As OperationCallback, a successful operation reloads the listing.
  */
 @SuppressLint({"NewApi", "UseSparseArrays", "CommitPrefEdits"})
-public class MainActivity extends Activity implements View.OnClickListener,
+public class MainActivity extends BaseActivity implements View.OnClickListener,
         AdapterView.OnItemSelectedListener, OperationCallback {
     private LinearLayout llItemContainer = null;
     private RenameDialog newFolderDialog;
@@ -199,9 +200,9 @@ public class MainActivity extends Activity implements View.OnClickListener,
         holder.btnFilter
                 .setBackgroundResource(R.drawable.img_menu_up);
         try {
-            // Re-armed so that resetting the time spinner below doesn't trigger a search.
+            // Re-armed so that resetting the spinners below doesn't trigger a search.
             isFirstTime = true;
-            isFirstTime = true;
+            isFirstType = true;
             // These literals are the default filter values that manageSearchTasks and refresh also
             // use.
             timeFilter = "Any Time";
@@ -377,6 +378,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
         // Local downloads are re-read first so the downloaded markers below match the current
         // path.
         refreshDownloadedItemsList();
+        imageThumbnailsList = new ArrayList<ImageThumbnailURLBO>();
         int screenWidth;
         if (llItemContainer == null)
             llItemContainer = (LinearLayout) findViewById(R.id.ll_icon_list);
@@ -990,6 +992,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
     public void inflateListViewItems() {
         // List-view counterpart of inflateIconViewItems, with one row per item.
         refreshDownloadedItemsList();
+        imageThumbnailsList = new ArrayList<ImageThumbnailURLBO>();
         if (llItemContainer == null)
             llItemContainer = (LinearLayout) findViewById(R.id.ll_icon_list);
         if (llItemContainer.getChildCount() > 0) {

@@ -63,7 +63,7 @@ class MainDragListener implements View.OnDragListener {
 					}
 					if (AppHelper.isNetworkConnected(activity)) {
 						activity.movedItem = view;
-						activity.new MoveItemTask(filesToMove, tItem.path, tItem.name, item).execute();
+						new MoveItemTask(activity, filesToMove, tItem.path, tItem.name, item).execute();
 					} else {
 						view.post(new RevealDraggedViewRunnable(this, view));
 						PopUpUtils.showMessage(activity, activity.getString(R.string.txt_net_not_available));
@@ -88,7 +88,7 @@ class MainDragListener implements View.OnDragListener {
 							activity.movedItem = view;
 							// Here the destination is one full folder path ending in a backslash,
 							// not a path and name pair.
-							activity.new MoveItemTask(filesToMove, item2.path + item2.name + "\\", item1).execute();
+							new MoveItemTask(activity, filesToMove, item2.path + item2.name + "\\", item1).execute();
 						} else {
 							view.post(new RestoreAfterNoNetworkRunnable(this, view));
 							PopUpUtils.showMessage(activity, activity.getString(R.string.txt_net_not_available));

@@ -53,7 +53,7 @@ class MainItemClickListener implements View.OnClickListener {
                         if( !activity.isServerCallInProcess )
                         {
                             activity.isServerCallInProcess = true;
-                            new MainActivity.MainItemTask( activity, item ).execute();
+                            new MainItemTask( activity, item ).execute();
                         }
                     }
                     else
@@ -142,9 +142,9 @@ class MainItemClickListener implements View.OnClickListener {
                                     activity.downloadData( path ,item.dateLastModified);
 
                             Intent intent = new Intent( activity, ImageViewerActivity.class );
-                            // The image viewer is started through MainActivity.Task instead of
+                            // The image viewer is started through ShareItemsTask instead of
                             // directly.
-                            new MainActivity.Task( activity, intent, path ,item.dateLastModified ).execute();
+                            new ShareItemsTask( activity, intent, path ,item.dateLastModified ).execute();
 
                         }
                         else if( FileUtils.isDocumentFile( item.name ))

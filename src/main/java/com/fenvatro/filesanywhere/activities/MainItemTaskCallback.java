@@ -11,16 +11,16 @@ import com.filesanywhere.faw2014.R;
  */
 class MainItemTaskCallback implements OperationCallback {
 
-	final MainActivity.MainItemTask task;
+	final MainItemTask task;
 
-	MainItemTaskCallback(MainActivity.MainItemTask task) {
+	MainItemTaskCallback(MainItemTask task) {
 		this.task = task;
 	}
 
 	@Override
 	public void onSuccess() {
 		// A new instance is needed because an AsyncTask executes only once.
-		task.activity.new MainItemTask(task.isMoveItemCase).execute();
+		new MainItemTask(task.activity, task.isMoveItemCase).execute();
 	}
 
 	@Override

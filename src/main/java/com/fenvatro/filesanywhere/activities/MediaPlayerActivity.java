@@ -37,6 +37,7 @@ import com.fenvatro.filesanywhere.preferences.Settings;
 import com.fenvatro.filesanywhere.tasks.CommentController;
 import com.fenvatro.filesanywhere.tasks.LoginTask;
 import com.fenvatro.filesanywhere.util.AppHelper;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.fenvatro.filesanywhere.views.MediaInterface;
 import com.fenvatro.filesanywhere.views.VideoController;
@@ -53,7 +54,7 @@ import java.util.HashMap;
  * In additions to this, this class is also used for file operations like
  * delete file, rename file, share file, comment a file and to download a file.
  */
-public class MediaPlayerActivity extends Activity implements MediaPlayer.OnPreparedListener, SurfaceHolder.Callback,
+public class MediaPlayerActivity extends BaseActivity implements MediaPlayer.OnPreparedListener, SurfaceHolder.Callback,
 												View.OnClickListener,OperationCallback,MediaInterface 
 {
 
@@ -191,7 +192,11 @@ public class MediaPlayerActivity extends Activity implements MediaPlayer.OnPrepa
 		// path. For example "\Docs\a.mp4" becomes storagePath + "/Docs/a.mp4". Both checks must
 		// pass, or the stream URL is fetched instead.
 		if(downloadedMediaList!=null&&downloadedMediaList.contains(fileUrl)&&(new File(requestUrl).exists())){
-			playDownlaodedMediaFile(requestUrl);
+			if(isPlayFile){
+				mediaFilePath=fileUrl;
+				setCurrentPlayingIndex();
+				playDownlaodedMediaFile(requestUrl);
+			}
 		}else{
 			new MediaStreamTask2(fileUrl,isPlayFile).execute();
 		}
@@ -510,14 +515,16 @@ public class MediaPlayerActivity extends Activity implements MediaPlayer.OnPrepa
 		try 
 		{
 
-			// setDataSource requires an idle player. Unlike playStreamedUrlMediaFile, this method
-			// does not reset first, so the player must be new or already reset.
+			// stopping and resetting the current playback, as setDataSource requires an idle player
+			clearMediaPlayer();
+
 			player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			player.setDataSource(streamedUrl);
 			player.setOnPreparedListener(this);
 			// prepareAsync returns at once. Playback starts and the waiting layout hides only in
 			// onPrepared.
 			player.prepareAsync();
+			refreshFileName();
 		} 
 		catch (IllegalArgumentException e) 
 		{
@@ -1136,6 +1143,7 @@ public class MediaPlayerActivity extends Activity implements MediaPlayer.OnPrepa
 	{
 		String filePath;
 		boolean isPlayFile=false;
+		final MediaPlayerActivity activity = MediaPlayerActivity.this;
 		
 		/**
 		 * This constructor leaves isPlayFile false, so the URL is only cached and not played.

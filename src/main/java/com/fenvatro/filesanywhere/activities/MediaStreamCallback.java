@@ -25,7 +25,7 @@ class MediaStreamCallback implements OperationCallback {
     public void onSuccess() {
         // Builds a new task from the old task's filePath and isPlayFile instead of executing the
         // old one again.
-        new MediaPlayerActivity.MediaStreamTask2(task.activity, task.filePath, task.isPlayFile)
+        task.activity.new MediaStreamTask2(task.filePath, task.isPlayFile)
                 .execute();
     }
 

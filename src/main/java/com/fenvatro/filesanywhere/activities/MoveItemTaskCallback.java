@@ -10,9 +10,9 @@ import com.filesanywhere.faw2014.R;
  */
 class MoveItemTaskCallback implements OperationCallback {
 
-	final MainActivity.MoveItemTask task;
+	final MoveItemTask task;
 
-	MoveItemTaskCallback(MainActivity.MoveItemTask task) {
+	MoveItemTaskCallback(MoveItemTask task) {
 		this.task = task;
 
 	}
@@ -21,8 +21,7 @@ class MoveItemTaskCallback implements OperationCallback {
 	public void onSuccess() {
 		// Rebuilds the task from the same source, destination and item, since an AsyncTask
 		// executes only once.
-		task.activity.new MoveItemTask(task.srcPath, task.dstPath, task.dstName,
-				task.srcItem).execute();
+		new MoveItemTask(task.activity, task.srcPath, task.dstPath, task.srcItem).execute();
 	}
 
 	@Override

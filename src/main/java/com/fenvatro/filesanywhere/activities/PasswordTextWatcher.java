@@ -22,7 +22,7 @@ class PasswordTextWatcher implements TextWatcher {
 		// Every change stores the whole current text. parentType 5 writes it to preferences, 6
 		// writes it to fileShareBO, and any other type keeps nothing.
 		if (activity.parentType == 5) {
-			activity.prefManager.putString("fs_file_password",filePassword);
+			activity.prefManager.setString("fs_file_password",filePassword);
 		} else if (activity.parentType == 6) {
 			activity.fileShareBO.setFilePassword(filePassword);
 		}

@@ -42,10 +42,10 @@ class PostCommentClickListener implements View.OnClickListener {
             ListView lv = (ListView) container
                     .findViewById(R.id.comment_list_view);
 
-            activity.commentTask.postComment(activity.mediaFilePath,
+            activity.commentTask.addComment(activity.mediaFilePath,
                     R.layout.comment_item, lv, comment);
 
-            // The field is cleared only after postComment has the text. Then the form swaps back
+            // The field is cleared only after addComment has the text. Then the form swaps back
             // to the button row.
             activity.eCommentText.setText("");
             inputLayout.setVisibility(View.GONE);

@@ -27,6 +27,7 @@ import com.fenvatro.filesanywhere.storage.NotificationOperations;
 import com.fenvatro.filesanywhere.tasks.LoginTask;
 import com.fenvatro.filesanywhere.tasks.SaveNotificationsTask;
 import com.fenvatro.filesanywhere.util.AppHelper;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.fenvatro.filesanywhere.views.LoadingDialog;
 import com.fenvatro.filesanywhere.views.ViewModePopup;
@@ -40,7 +41,7 @@ import java.util.ArrayList;
  * of the web calls are kept in fields and saved across recreation, so a rotation does not call the
  * service again.
  */
-public class ProfileSettingsActivity extends Activity implements OnClickListener{
+public class ProfileSettingsActivity extends BaseActivity implements OnClickListener{
 
 	private TextView					mNewNotificationText;
 	private TextView					mAccountTypeText;
@@ -139,22 +140,8 @@ public class ProfileSettingsActivity extends Activity implements OnClickListener
 					|| (mGetAccountDetailsResult != null && mGetAccountDetailsResult.errorMessage != null && (mGetAccountDetailsResult.errorMessage.contains("960") || mGetAccountDetailsResult.errorMessage.contains("950")))) {
 
 				// An error text in either result containing "960" or "950" leads to a fresh login.
-				// On success the whole task runs again in a new instance, and afterProcess unlocks
-				// the orientation.
-				new LoginTask(new LoginCallback() {
-					
-					@Override
-					public void doOnSuccess() {
-					
-						new ProfileSettingsTask(activity).execute();
-					}
-					
-					@Override
-					public void afterProcess() {
-					
-						unlockScreenOrientation();
-					}
-				}, activity).execute();
+				// On success the whole task runs again in a new instance.
+				new LoginTask(new ProfileSettingsCallback(this), activity).execute();
 			} else {
 
 				if (mGetNotificationResult != null && mGetNotificationResult.errorMessage != null)

@@ -23,7 +23,7 @@ class ProfileSettingsCallback implements OperationCallback {
     @Override
     public void onSuccess() {
         // On success, starts a new ProfileSettingsTask for the same activity.
-        new ProfileSettingsActivity.ProfileSettingsTask(task.activity).execute();
+        ((ProfileSettingsActivity) task.activity).new ProfileSettingsTask(task.activity).execute();
     }
 
 }

@@ -19,6 +19,7 @@ import com.BelvoNo.V2.WebServices2.FAWAP.IV2.ListLogActivitiesResult;
 import com.fenvatro.filesanywhere.filetypes.FileUtils;
 import com.fenvatro.filesanywhere.preferences.Settings;
 import com.fenvatro.filesanywhere.util.AppHelper;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.views.LoadingDialog;
 import com.filesanywhere.faw2014.R;
 
@@ -27,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 @SuppressLint("SimpleDateFormat")
-public class RecentActivity extends Activity implements View.OnClickListener {
+public class RecentActivity extends BaseActivity implements View.OnClickListener {
 
 	private ListView mListView = null;
 	private RecentActivityAdapter mAdapter = null;

@@ -6,9 +6,9 @@ import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.filesanywhere.faw2014.R;
 
 class RecentActivityCallback implements OperationCallback {
-    final RecentActivity.RecentActivityTask task;
+    final RecentActivityTask task;
 
-    RecentActivityCallback(RecentActivity.RecentActivityTask t) {
+    RecentActivityCallback(RecentActivityTask t) {
         task = t;
     }
 
@@ -23,7 +23,7 @@ class RecentActivityCallback implements OperationCallback {
     @Override
     public void onSuccess() {
         // On success, starts a new RecentActivityTask for the same activity.
-        new RecentActivity.RecentActivityTask(task.activity).execute();
+        new RecentActivityTask(task.activity).execute();
     }
 
 }

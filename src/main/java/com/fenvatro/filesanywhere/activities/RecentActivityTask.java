@@ -69,9 +69,8 @@ public class RecentActivityTask extends AsyncTask<Void, Void, ListLogActivitiesR
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		// When doInBackground returned normally, mListLogActivitiesResult and result are the same
-		// object.
-		if (activity.mListLogActivitiesResult != null && result.errorMessage == null){
+		// When result is not null, mListLogActivitiesResult and result are the same object.
+		if (result != null && result.errorMessage == null){
 			VectorListLogActivitiesItem tempItem = activity.mListLogActivitiesResult.items;
 			if(tempItem != null){
 				// Items are appended to the existing list rather than replacing it.

@@ -3,9 +3,9 @@ package com.fenvatro.filesanywhere.activities;
 import android.view.View;
 
 class RecentAdapterClickListener implements View.OnClickListener {
-    final RecentActivity.RecentActivityAdapter adapter;
+    final RecentActivityAdapter adapter;
 
-    RecentAdapterClickListener(RecentActivity.RecentActivityAdapter a) {
+    RecentAdapterClickListener(RecentActivityAdapter a) {
         adapter = a;
     }
 

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.webkit.CookieManager;
 import android.webkit.HttpAuthHandler;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewDatabase;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ import android.widget.Toast;
 
 import com.BelvoNo.V2.WebServices2.FAWAP.IV2.FAWAPIv2;
 import com.BelvoNo.V2.WebServices2.FAWAP.IV2.LoginResult;
-import com.fenvatro.filesanywhere.callbacks.SAMLLoginListener;
+import com.fenvatro.filesanywhere.listeners.SAMLLoginListener;
 import com.fenvatro.filesanywhere.util.AppHelper;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.fenvatro.filesanywhere.views.LoadingDialog;
@@ -223,6 +224,7 @@ public class SSOWebViewActivity extends Activity {
 		TextView contentView;
 
 		@SuppressWarnings("unused")
+		@JavascriptInterface
 		public void processContent(String content) {
 			contentView.post(new TokenDisplayRunnable(this, content));
 		}

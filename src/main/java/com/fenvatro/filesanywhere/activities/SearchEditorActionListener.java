@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 class SearchEditorActionListener implements TextView.OnEditorActionListener {
 
-	final MainActivity.SearchHolder holder;
+	final SearchHolder holder;
 
-	SearchEditorActionListener(MainActivity.SearchHolder holder) {
+	SearchEditorActionListener(SearchHolder holder) {
 		this.holder = holder;
 	}
 

@@ -43,7 +43,7 @@ class SearchTask extends AsyncTask<Void, Void, SearchFilesResult> {
 			// At root, stored folders are tried in order and the first with items wins; the last
 			// folder's result is returned even when empty.
 			if (activity.path.isEmpty()) {
-				ArrayList<String> folderPaths = activity.prefManager.getStringArrayList("path");
+				ArrayList<String> folderPaths = activity.prefManager.getList("path");
 				if (!folderPaths.isEmpty()) {
 					for (int i = 0; i < folderPaths.size(); i++) {
 						searchFilesResult = SearchOperations.searchFiles(activity, "\\" + folderPaths.get(i)
@@ -68,7 +68,7 @@ class SearchTask extends AsyncTask<Void, Void, SearchFilesResult> {
 				// Drops the leading backslash and splits on backslashes, e.g. "\a\b" gives ["a",
 				// "b"].
 				String[] currPathArray=activity.path.substring(1).split("\\\\");
-				ArrayList<String> folderPaths = activity.prefManager.getStringArrayList("path");
+				ArrayList<String> folderPaths = activity.prefManager.getList("path");
 				if (folderPaths!= null) {
 					// Count how many leading path elements each stored folder shares with the current path
 					ArrayList<Integer> matchedFolderCount=new ArrayList<Integer>();

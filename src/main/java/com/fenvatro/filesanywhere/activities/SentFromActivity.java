@@ -64,11 +64,11 @@ public class SentFromActivity extends Activity implements View.OnClickListener {
 		btnMyEmail = (ImageView) findViewById(R.id.btn_my_email_on_off);
 		
 		TextView txtSystemEmail = (TextView) findViewById(R.id.txt_system_email);
-		txtSystemEmail.setText("support@company.example");
+		txtSystemEmail.setText("support@mail.example");
 		findViewById(R.id.ll_system_email).setOnClickListener(this);
 		btnSystemEmail = (ImageView) findViewById(R.id.btn_system_email_on_off);
 		
-		if(selectedEmail.equalsIgnoreCase("support@company.example")) {
+		if(selectedEmail.equalsIgnoreCase("support@mail.example")) {
 			setSystemEmailSelected();
 		} else {
 			setMyEmailSelected();
@@ -114,7 +114,7 @@ public class SentFromActivity extends Activity implements View.OnClickListener {
 		Intent intent = new Intent();
 		
 		if(isSystemEmail) {
-			intent.putExtra("EMAIL_TEXT", "support@company.example");
+			intent.putExtra("EMAIL_TEXT", "support@mail.example");
 			intent.putExtra("EMAIL_TEXT_TYPE", 0);
 		} else {
 			intent.putExtra("EMAIL_TEXT", Settings.getInstance(this).getEmailAddress());

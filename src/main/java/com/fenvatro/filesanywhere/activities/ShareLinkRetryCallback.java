@@ -5,9 +5,9 @@ import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.filesanywhere.faw2014.R;
 
 class ShareLinkRetryCallback implements OperationCallback {
-    final ShareViewActivity.FileShareLinkTask task;
+    final FileShareLinkTask task;
 
-    ShareLinkRetryCallback(ShareViewActivity.FileShareLinkTask task1) {
+    ShareLinkRetryCallback(FileShareLinkTask task1) {
         task = task1;
     }
 
@@ -16,7 +16,7 @@ class ShareLinkRetryCallback implements OperationCallback {
      * shows the network-unavailable popup instead.
      */
     public void onSuccess() {
-        task.activity.new FileShareLinkTask(task.isFBShare).execute();
+        new FileShareLinkTask(task.activity, task.isFBShare).execute();
     }
 
     public void onFailure() {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.BelvoNo.V2.WebServices2.FAWAP.IV2.Item;
 import com.fenvatro.filesanywhere.filetypes.FileUtils;
 import com.fenvatro.filesanywhere.tasks.ThumbnailLoadTask;
+import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.views.FolderBrowserDialog;
 import com.fenvatro.filesanywhere.views.LoadingDialog;
 import com.fenvatro.filesanywhere.views.ShareDialog;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
  * File sharing through filesanywhere , facebook & twitter
  *
  */
-public class ShareViewActivity extends Activity implements View.OnClickListener {
+public class ShareViewActivity extends BaseActivity implements View.OnClickListener {
 
 	ArrayList<Item> items;
 	private LinearLayout shareItemsContainer;

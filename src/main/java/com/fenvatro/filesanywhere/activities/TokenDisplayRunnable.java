@@ -15,7 +15,7 @@ class TokenDisplayRunnable implements Runnable {
     public void run() {
         // A null token is ignored; otherwise the login call runs first, then the token is shown.
         if (token != null) {
-            jsInterface.webViewActivity.SAMLAccountLoginExecutor(token);
+            jsInterface.activity.SAMLAccountLoginExecutor(token);
             jsInterface.contentView.setText(token);
         }
     }

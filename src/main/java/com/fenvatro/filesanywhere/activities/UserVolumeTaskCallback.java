@@ -10,16 +10,16 @@ import com.filesanywhere.faw2014.R;
  */
 class UserVolumeTaskCallback implements OperationCallback {
 
-	final MainActivity.UserVolumeTask task;
+	final UserVolumeTask task;
 
-	UserVolumeTaskCallback(MainActivity.UserVolumeTask task) {
+	UserVolumeTaskCallback(UserVolumeTask task) {
 		this.task = task;
 	}
 
 	@Override
 	public void onSuccess() {
 		// A new instance is needed because an AsyncTask executes only once.
-		task.activity.new UserVolumeTask().execute();
+		new UserVolumeTask(task.activity).execute();
 	}
 
 	@Override

@@ -5,16 +5,16 @@ import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.filesanywhere.faw2014.R;
 
 class ViewFileRetryCallback implements OperationCallback {
-    final DocumentViewerActivity.ViewFileTask task;
+    final ViewFileTask task;
 
-    ViewFileRetryCallback(DocumentViewerActivity.ViewFileTask task1) {
+    ViewFileRetryCallback(ViewFileTask task1) {
         task = task1;
     }
 
     public void onSuccess() {
         // A retry runs a new ViewFileTask for the same filePath. A failure shows the
         // network-unavailable popup.
-        task.activity.new ViewFileTask(task.filePath).execute();
+        new ViewFileTask(task.activity, task.filePath).execute();
     }
 
     public void onFailure() {

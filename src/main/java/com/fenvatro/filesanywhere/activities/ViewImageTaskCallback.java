@@ -10,9 +10,9 @@ import com.filesanywhere.faw2014.R;
  */
 class ViewImageTaskCallback implements OperationCallback {
 
-    final ImageViewerActivity.ViewImageTask task;
+    final ImageViewerActivity$ViewImageTask task;
 
-    ViewImageTaskCallback( ImageViewerActivity.ViewImageTask task )
+    ViewImageTaskCallback( ImageViewerActivity$ViewImageTask task )
     {
         this.task = task;
     }
@@ -24,6 +24,6 @@ class ViewImageTaskCallback implements OperationCallback {
 
     @Override
     public void onSuccess() {
-        new ImageViewerActivity.ViewImageTask( task.activity, task.imageView, task.mediaFilePath, task.progressBar ).execute();
+        new ImageViewerActivity$ViewImageTask( task.activity, task.imageView, task.mediaFilePath, task.progressBar ).execute();
     }
 }

@@ -47,7 +47,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         super(context, DatabaseName, null, 1);
 
         appContext=context;
-        databaseDirectory = "/data/data/" + context.getApplicationContext().getPackageName() + "/databases/";
+        databaseDirectory = context.getApplicationContext().getDatabasePath(DatabaseName).getParent() + "/";
 
     }
 

@@ -17,7 +17,6 @@ public class ItemTable
 	public static long insertItem(DatabaseHelper database, Item item) 
     {
     	ContentValues values = new ContentValues();
-    	values.put(" Z_PK", 0);
         values.put("Z_ENT", 0);
     	values.put("Z_OPT", 0);
 		

@@ -42,7 +42,7 @@ public class ChunkedUploader {
 			int i = 0;
 			AppendChunkResult result = null;
 				while (i < chunkCount) {
-					byte[] brt = Arrays.copyOfRange(fileByteArray, chunkStartPoint, chunkEndPoint);
+					byte[] brt = Arrays.copyOfRange(fileByteArray, chunkStartPoint, Math.min(chunkEndPoint, len));
 					VectorByte vb = new VectorByte(brt);
 					result = iv2.AppendChunk(Settings.getInstance(context).getToken(), destination, vb, chunkStartPoint, vb.size(), ((i + 1) == chunkCount));
 					// A rejected chunk is copied again from the same offset on the next pass, but

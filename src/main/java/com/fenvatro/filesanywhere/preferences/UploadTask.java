@@ -11,6 +11,7 @@ import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.Arrays;
 
 /**
  * Raw AsyncTask: the overrides cast Object to AppendChunkResult or String[] and delegate.
@@ -52,7 +53,7 @@ class UploadTask extends AsyncTask  {
             while (noOfBytes != -1 && !controller.cancelled) {
             	noOfBytes = inputStream.read(buffer);
             	if(i < controller.chunkCount){
-            		VectorByte vb = new VectorByte(buffer);
+            		VectorByte vb = new VectorByte(Arrays.copyOf(buffer, noOfBytes));
             		// The last flag is true only on chunk index chunkCount-1. The offset advances
             		// only when the server accepts a chunk.
             		result = iv.AppendChunk(Settings.getInstance(controller.activity).getToken(), controller.remotePath, vb, chunkStartPoint,vb.size(),((i+1) == controller.chunkCount));
@@ -125,7 +126,7 @@ class UploadTask extends AsyncTask  {
 	
 	@Override
 	protected Object doInBackground(Object... params) {
-		return uploadChunks((Void[]) params);
+		return uploadChunks();
 	}
 
 	@Override

@@ -287,6 +287,7 @@ public class FileOperations {
 					dm.close();
 
 			}
+			rebasePaths(con, path, parent + "\\" + newName);
 		}
 	}
 
@@ -437,6 +438,7 @@ public class FileOperations {
 			try {
 				dm.openDatabase();
 				ItemTable.deleteItem(dm, parent, name);
+				dm.deleteRows("ZITEMS", "ZPATH= ? OR ZPATH Like ?", new String[]{path, path + "\\%"});
 
 			} catch (SQLiteException e) {
 				throw new Exception(e.getMessage());

@@ -119,9 +119,7 @@ public class CreateFolderTask extends AsyncTask {
      */
     @Override
     protected Object doInBackground(final Object... arg0) {
-        // Callers pass new Void[0] to execute, so arg0 is a Void[]. A bare execute() would give an
-        // Object[], and this cast would throw.
-        return createFolder((Void[]) arg0);
+        return createFolder();
     }
 
     /*

@@ -115,7 +115,7 @@ public class ListVolumesTask extends AsyncTask {
 	 */
 	@Override
 	protected Object doInBackground(final Object... arg0) {
-		return listVolumes((Void[]) arg0);
+		return listVolumes();
 	}
 
 	/* (non-Javadoc)

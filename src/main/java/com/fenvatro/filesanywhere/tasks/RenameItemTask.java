@@ -130,8 +130,7 @@ public class RenameItemTask extends AsyncTask {
      */
     @Override
     protected Object doInBackground(final Object... arg0) {
-        // execute must be given a Void[]; a bare execute() makes this cast throw.
-        return renameItem((Void[]) arg0);
+        return renameItem();
     }
 
     /* (non-Javadoc)

@@ -38,8 +38,7 @@ public class SaveNotificationsTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(final Object... arg0) {
-		// Needs execute to be given a Void[], as in the other tasks, or this cast throws.
-		return saveNotifications((Void[]) arg0);
+		return saveNotifications();
 	}
 
 	@Override

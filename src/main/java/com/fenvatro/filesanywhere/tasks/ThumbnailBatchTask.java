@@ -43,7 +43,8 @@ public class ThumbnailBatchTask extends AsyncTask<Void, Void, ItemThumbnailResul
 				retailerInfo = client.ItemThumbnail(Settings.getInstance(
 						activity).getToken(), "file",
 						thumbnails.get(i).getFilePath());
-				AppHelper.loadBase64Image(activity, retailerInfo.imageStream,
+				if (retailerInfo.imageStream != null)
+					AppHelper.loadBase64Image(activity, retailerInfo.imageStream,
 						thumbnails.get(i).getImv());
 			}
 			return retailerInfo;

@@ -21,7 +21,7 @@ class ImageLoadTask implements Runnable {
 				return;
 			}
 			
-			Bitmap bmp = owner.getBitmap(request.url); //file, net
+			Bitmap bmp = owner.downloadBitmap(request.url); //file, net
 			owner.memoryCache.put(request.url, bmp);
 
             try {

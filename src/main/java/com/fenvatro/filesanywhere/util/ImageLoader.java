@@ -92,7 +92,7 @@ public class ImageLoader {
         return null;
     }
 
-    private Bitmap downloadBitmap(String url) {
+    Bitmap downloadBitmap(String url) {
         File f = fileCache.getCacheFile(url);
 
         // from file cache

@@ -14,6 +14,6 @@ class FawDialogCancelListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        dialog.listener.onCancel();
+        dialog.listener.onNegative();
     }
 }

@@ -14,6 +14,6 @@ class FawDialogOkListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        dialog.listener.onOk();
+        dialog.listener.onPositive();
     }
 }

@@ -14,6 +14,6 @@ class FawErrorDialogOkListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        this.dialog.listener.onOk();
+        this.dialog.listener.onPositive();
     }
 }

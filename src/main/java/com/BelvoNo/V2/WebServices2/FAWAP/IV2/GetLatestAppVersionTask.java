@@ -12,7 +12,7 @@ class GetLatestAppVersionTask extends AsyncTask< Void, Void, GetLatestAppVersion
 {
 	private final String token;
 	private final int appId;
-	private final WS_Enums$AppType appType;
+	private final WS_Enums.AppType appType;
 	private final PlatformInfo platformInfo;
 	/**
 	 * Held by reference, not copied.
@@ -25,7 +25,7 @@ class GetLatestAppVersionTask extends AsyncTask< Void, Void, GetLatestAppVersion
 		FAWAPIv2 api,
 		String token, 
 		int appId, 
-		WS_Enums$AppType appType, 
+		WS_Enums.AppType appType, 
 		PlatformInfo platformInfo, 
 		List parameters)
 	{

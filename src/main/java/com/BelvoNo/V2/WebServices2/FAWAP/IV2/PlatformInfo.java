@@ -14,7 +14,7 @@ import org.ksoap2.serialization.SoapPrimitive;
 public class PlatformInfo implements KvmSerializable
 {
     
-    public WS_Enums$ProcessorArchitectureTypes processorArchitecture;
+    public WS_Enums.ProcessorArchitectureTypes processorArchitecture;
     
     public PlatformInfo()
     {
@@ -33,7 +33,7 @@ public class PlatformInfo implements KvmSerializable
                 SoapPrimitive primitive = (SoapPrimitive) property;
                 // The text is mapped through the enum's fromString. Only SoapPrimitive values are
                 // read, and other types are ignored.
-                processorArchitecture = WS_Enums$ProcessorArchitectureTypes.fromString(primitive.toString());
+                processorArchitecture = WS_Enums.ProcessorArchitectureTypes.fromString(primitive.toString());
             }
         }
     }

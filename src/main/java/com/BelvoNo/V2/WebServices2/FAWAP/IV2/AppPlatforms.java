@@ -1,0 +1,45 @@
+package com.BelvoNo.V2.WebServices2.FAWAP.IV2;
+
+import java.util.Hashtable;
+
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+/**
+ * Reply of GetPlatforms.
+ */
+public class AppPlatforms implements KvmSerializable
+{
+    
+    public AppPlatforms()
+    {
+    }
+    
+    public AppPlatforms(SoapObject soapObject)
+    {
+    }
+    
+    @Override
+    public Object getProperty(int index)
+    {
+        return null;
+    }
+    
+    @Override
+    public int getPropertyCount()
+    {
+        return 0;
+    }
+    
+    @Override
+    public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info)
+    {
+    }
+    
+    @Override
+    public void setProperty(int index, Object value)
+    {
+    }
+    
+}
