@@ -101,7 +101,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
     private static Object read(Element e) {
         if ("true".equals(e.getAttributeNS(XSI, "nil")))
             return null;
-        if (child(e, null) == null)
+        if (child(e, null) == null && !e.getTextContent().isEmpty())
             return new SoapPrimitive(e.getTextContent());
         SoapObject so = new SoapObject(e.getNamespaceURI(), e.getLocalName());
         for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())

@@ -57,7 +57,8 @@ public abstract class AppTestCase {
 				"--account", USER + ":" + PASSWORD + ":0:" + USER + "@mail.example" });
 		app = RuntimeEnvironment.getApplication();
 		app.getSharedPreferences(app.getPackageName(), 0).edit()
-				.putString("dynamic_url", server.baseUrl() + "v2/fawapi.asmx?WSDL").commit();
+				.putString("dynamic_url", server.baseUrl() + "v2/fawapi.asmx?WSDL")
+				.putString("default_url", server.baseUrl()).commit();
 		ShadowPausedAsyncTask.overrideExecutor(background::add);
 	}
 

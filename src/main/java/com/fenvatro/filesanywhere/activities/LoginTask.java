@@ -67,7 +67,7 @@ public class LoginTask extends AsyncTask<Void, Void, LoginResult> {
 				}
 
 				activity.rlError.setVisibility(View.VISIBLE);
-				Settings.getInstance(activity).setDynamicUrl("https://api.storage.example");
+				Settings.getInstance(activity).setDynamicUrl(Settings.getInstance(activity).getDefaultUrl());
 				String toShow = result.errorMessage.substring(result.errorMessage.indexOf(":")+2);
 				((TextView) activity.findViewById(R.id.txt_error)).setText(""
 						+ toShow);
@@ -100,7 +100,7 @@ public class LoginTask extends AsyncTask<Void, Void, LoginResult> {
 		} else {// the request failed
 			PopUpUtils.showNetworkError(activity,
 					activity.getString(R.string.txt_error));
-			Settings.getInstance(activity).setDynamicUrl("https://api.storage.example");
+			Settings.getInstance(activity).setDynamicUrl(Settings.getInstance(activity).getDefaultUrl());
 			try {
 				activity.progressDialog.dismiss();
 			} catch (Exception e) {

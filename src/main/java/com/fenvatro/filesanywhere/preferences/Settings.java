@@ -29,6 +29,7 @@ public class Settings {
 	private String autoUploadCameraRoll = "auto_upload_camera_roll";
 	private String picId = "pic_id";
 	private String dynamicUrl = "dynamic_url";
+	private String defaultUrl = "default_url";
 	private final String wsdlPath = "v2/fawapi.asmx?WSDL";
 	private Context context;
 	private String iconViewWidth = "icon_view_width";
@@ -392,6 +393,16 @@ public class Settings {
 				Context.MODE_PRIVATE);
 		return settings.getString(dynamicUrl,
 				"https://api.storage.example/v2/fawapi.asmx?WSDL");
+	}
+
+	/**
+	 * The service host a failed login starts over from; a setting, so that it can point at
+	 * another machine.
+	 */
+	public String getDefaultUrl() {
+		SharedPreferences settings = context.getSharedPreferences(packageName,
+				Context.MODE_PRIVATE);
+		return settings.getString(defaultUrl, "https://api.storage.example");
 	}
 
 	public boolean isEnablePassword() {
