@@ -211,9 +211,6 @@ final class Ops {
     private static void fail(String op, N r, String message) {
         r.kids.clear();
         r.put("ErrorMessage", message);
-        // the app decodes ImageStream even from a failed thumbnail reply
-        if (op.equals("ItemThumbnail"))
-            r.put("ImageStream", Store.avatar(null, 1));
     }
 
     private String user(Q q) {
@@ -705,7 +702,7 @@ final class Ops {
     private void samlLogin(Q q, N r) {
         String email = nz(q.s("EmailAddress")).trim(), xml;
         try {
-            xml = new String(Base64.getMimeDecoder().decode(nz(q.s("SAMLToken")).trim()), StandardCharsets.UTF_8);
+            xml = new String(Base64.getDecoder().decode(nz(q.s("SAMLToken")).replaceAll("\\s", "")), StandardCharsets.UTF_8);
         } catch (IllegalArgumentException e) {
             xml = "";
         }

@@ -36,12 +36,12 @@ class FaxTask extends AsyncTask<Void, Void, FaxSendResult> {
 					filenames += "*" + activity.items.get(i).path + (activity.items.get(i).path.endsWith("\\") ? "" : "\\") + activity.items.get(i).name;
 				}
 			}
-			// The recipient field fills two arguments and the stored username fills another. The
+			// The recipient field fills two arguments and the sent-from text the sender's name. The
 			// message goes on a cover page under the subject. The remaining arguments are fixed
 			// empty strings or "N".
 			faxSendResult = wapiv2.FaxSend(Settings.getInstance(activity).getToken(), filenames, activity.receiptantName
-					.getText().toString(), activity.receiptantName.getText().toString(), "", "", "", "", activity.txtMessage.getText().toString(), Settings
-					.getInstance(activity).getUsername(), "", "", "", "", "", "", "N", "N", "N", "N", "Y", activity.txtSubject.getText().toString());
+					.getText().toString(), activity.receiptantName.getText().toString(), "", "", "", "", activity.txtMessage.getText().toString(), activity
+					.txtSentFrom.getText().toString(), "", "", "", "", "", "", "N", "N", "N", "N", "Y", activity.txtSubject.getText().toString());
 
 		} catch (Exception e) {
 			// Any exception leaves the result null, which onPostExecute reports as the generic

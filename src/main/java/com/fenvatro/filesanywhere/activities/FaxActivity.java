@@ -34,7 +34,7 @@ public class FaxActivity extends BaseActivity implements View.OnClickListener {
 	View view;
 	EditText receiptantName;
 	TextView txtMessage;
-	private TextView txtSentFrom;
+	TextView txtSentFrom;
 	TextView txtSubject;
 	String number;
 	int type;

@@ -29,7 +29,7 @@ public class FilePickerActivity extends ListActivity implements
 	public static final String EXTRA_SHOW_HIDDEN_FILES = "show_hidden_files";
 	public static final String EXTRA_ACCEPTED_FILE_EXTENSIONS = "accepted_file_extensions";
 
-	private static final String DEFAULT_INITIAL_DIRECTORY = Environment
+	private final String DEFAULT_INITIAL_DIRECTORY = Environment
 			.getExternalStorageDirectory().getAbsolutePath();
 
 	protected File mDirectory;

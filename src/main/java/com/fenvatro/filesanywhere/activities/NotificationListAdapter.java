@@ -66,7 +66,8 @@ public class NotificationListAdapter extends ArrayAdapter<NotificationBO> {
 			String isNew = notificationBO.isNew();
 			if (isNew.equals("true")) {
 				newNotifIcon.setVisibility(View.VISIBLE);
-			}
+			} else
+				newNotifIcon.setVisibility(View.INVISIBLE);
 
 			ImageView thumbnailNotif = elementHolder.getThumbnailNotif();
 			try {

@@ -1,9 +1,9 @@
 package com.fenvatro.filesanywhere.activities;
 
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
+
+import java.io.File;
 
 import com.fenvatro.filesanywhere.interfaces.OperationCallback;
 
@@ -29,13 +29,9 @@ class PrintFileCallback implements OperationCallback {
         }
         Intent intent = new Intent(activity, PrintDialogActivity.class);
         String path = activity.filePathPrint;
-        // The path and MIME type go in as a MediaStore image row. The returned content URI is
-        // passed to PrintDialogActivity with the file name as "title".
-        ContentValues image = new ContentValues(2);
-        image.put(MediaStore.MediaColumns.MIME_TYPE, activity.getMimeType(activity.filePathPrint));
-        image.put(MediaStore.Images.ImageColumns.DATA, path);
-        Uri uri = activity.getContentResolver().insert(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+        // The downloaded file's URI is passed to PrintDialogActivity with the file name as
+        // "title" (MediaStore takes no file path from apps on Android 11 and later).
+        Uri uri = Uri.fromFile(new File(path));
         intent.setDataAndType(uri,
                 activity.getMimeType(activity.filePathPrint));
         intent.putExtra("title", "" + activity.fileName);

@@ -1,0 +1,56 @@
+package com.fenvatro.filesanywhere.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenvatro.filesanywhere.AppTestCase;
+import com.fenvatro.filesanywhere.activities.LoginActivity;
+import com.fenvatro.filesanywhere.activities.ProfileSettingsActivity;
+import com.fenvatro.filesanywhere.preferences.Settings;
+import com.filesanywhere.faw2014.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** J5: a screen whose session has expired logs in again with the stored credentials and retries. */
+public class LoginTaskTest extends AppTestCase {
+
+	private void signIn() {
+		Activity login = start(new Intent(app, LoginActivity.class));
+		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
+		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
+		login.findViewById(R.id.btn_login).performClick();
+		settle();
+	}
+
+	@Test
+	public void expiredSessionLogsInAgainAndRetries() {
+		signIn();
+		Settings.getInstance(app).setToken("expired");
+		Activity profile = start(new Intent(app, ProfileSettingsActivity.class));
+		assertNotEquals("expired", Settings.getInstance(app).getToken());
+		assertEquals(USER + "@mail.example",
+				((TextView) profile.findViewById(R.id.txt_email_address_text)).getText().toString());
+	}
+
+	@Test
+	public void failedReLoginShowsServerMessageAndClosesTheScreen() {
+		signIn();
+		Settings.getInstance(app).setToken("expired");
+		Settings.getInstance(app).setPassword("changed elsewhere");
+		Activity profile = start(new Intent(app, ProfileSettingsActivity.class));
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("e1001: The user name or password is not correct.", shadowOf(dialog).getMessage().toString());
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		settle();
+		assertTrue(profile.isFinishing());
+	}
+}
