@@ -43,10 +43,14 @@ import com.fenvatro.filesanywhere.util.AppHelper;
 import com.fenvatro.filesanywhere.util.BaseActivity;
 import com.fenvatro.filesanywhere.util.ImageLoader;
 import com.fenvatro.filesanywhere.util.PopUpUtils;
+import com.fenvatro.filesanywhere.util.StreamUtils;
 import com.filesanywhere.faw2014.R;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -275,16 +279,11 @@ public class ImageViewerActivity extends BaseActivity implements android.view.Vi
 				fos.close();
 				AppHelper.scanMediaFile(this, myImage);
 
-				ContentValues content = new ContentValues(2);
-				content.put(Media.MIME_TYPE, "image/jpeg");
-				content.put(Media.DATA, myImage.getAbsolutePath());
-				ContentResolver resolver = getContentResolver();
 				// Registers the written file with MediaStore, which returns a content URI for it.
-				Uri uri = resolver.insert(Media.EXTERNAL_CONTENT_URI, content);
+				Uri uri = insertImage(myImage);
 
-				Uri fileUri = Uri.parse(myImage.getAbsolutePath());
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-				intent.setDataAndType(fileUri, "image/");
+				intent.setDataAndType(uri, "image/jpeg");
 				startActivity(Intent.createChooser(intent,
 						"Choose image viewer"));
 
@@ -511,20 +510,34 @@ public class ImageViewerActivity extends BaseActivity implements android.view.Vi
 	 *            the image file
 	 */
 	@SuppressLint("NewApi")
-	public void copyData(File myImage) {
+	public void copyData(File myImage) throws IOException {
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-		ContentValues content = new ContentValues(2);
-		content.put(Media.MIME_TYPE, "image/jpeg");
-		content.put(Media.DATA, myImage.getAbsolutePath());
-		ContentResolver resolver = getContentResolver();
-		// Each copy inserts a new MediaStore row pointing at the file, and the clipboard receives
-		// that row's URI.
-		Uri uri = resolver.insert(Media.EXTERNAL_CONTENT_URI, content);
+		// Each copy inserts a new MediaStore row holding the file's bytes, and the clipboard
+		// receives that row's URI.
+		Uri uri = insertImage(myImage);
 
 		ClipData clip = ClipData.newUri(getContentResolver(), "Image", uri);
 		clipboard.setPrimaryClip(clip);
+	}
+
+	/**
+	 * Adds a MediaStore image row and writes the file's bytes into it: MediaStore no longer
+	 * takes a file path (_data) from apps.
+	 */
+	private Uri insertImage(File myImage) throws IOException {
+		ContentValues content = new ContentValues(2);
+		content.put(Media.MIME_TYPE, "image/jpeg");
+		content.put(Media.DISPLAY_NAME, myImage.getName());
+		ContentResolver resolver = getContentResolver();
+		Uri uri = resolver.insert(Media.EXTERNAL_CONTENT_URI, content);
+		OutputStream out = resolver.openOutputStream(uri);
+		FileInputStream in = new FileInputStream(myImage);
+		StreamUtils.copy(in, out);
+		in.close();
+		out.close();
+		return uri;
 	}
 
 	/**

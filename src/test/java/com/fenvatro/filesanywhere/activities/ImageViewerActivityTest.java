@@ -1,11 +1,17 @@
 package com.fenvatro.filesanywhere.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,7 +23,9 @@ import com.filesanywhere.faw2014.R;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +36,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: the folder's images fill the gallery from the streamed URLs; the long press exports the shown image. */
+/** J27: the folder's images fill the gallery from the streamed URLs; the long-press options write the shown image. */
 public class ImageViewerActivityTest extends ViewerTestCase {
 
 	@Before
@@ -84,17 +92,42 @@ public class ImageViewerActivityTest extends ViewerTestCase {
 		assertEquals(0xffff0000, ((BitmapBackedDrawable) red.getDrawable()).getBitmap().getPixel(5, 5));
 	}
 
+	private static void longPress(ImageGallery gallery, int option) {
+		gallery.getOnItemLongClickListener().onItemLongClick(gallery, gallery.getSelectedView(), gallery.getSelectedItemPosition(), 0);
+		ShadowDialog.getLatestDialog().findViewById(option).performClick();
+	}
+
 	@Test
-	public void longPressExportWritesTheShownImage() throws Exception {
+	public void longPressOptionsWriteTheShownImage() throws Exception {
 		Activity viewer = open("green.png");
 		loaded(viewer);
 		ImageGallery gallery = gallery(viewer);
-		View item = gallery.getSelectedView();
-		gallery.getOnItemLongClickListener().onItemLongClick(gallery, item, gallery.getSelectedItemPosition(), 0);
-		ShadowDialog.getLatestDialog().findViewById(R.id.ll_image_options_export).performClick();
+		longPress(gallery, R.id.ll_image_options_export);
 		settle();
 		assertEquals(viewer.getString(R.string.txt_image_exported), ShadowToast.getTextOfLatestToast());
-		Bitmap written = BitmapFactory.decodeFile(new File(FileUtils.storagePath, "green.png").getPath());
-		assertTrue(Math.abs(((written.getPixel(5, 5) >> 8) & 0xff) - 0xff) < 8);
+		File written = new File(FileUtils.storagePath, "green.png");
+		Bitmap bitmap = BitmapFactory.decodeFile(written.getPath());
+		assertTrue(Math.abs(((bitmap.getPixel(5, 5) >> 8) & 0xff) - 0xff) < 8);
+
+		// copy puts a media URI holding the image's bytes on the clipboard
+		longPress(gallery, R.id.ll_image_options_copy);
+		settle();
+		assertEquals(viewer.getString(R.string.txt_image_copy), ShadowToast.getTextOfLatestToast());
+		Uri copied = ((ClipboardManager) viewer.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getUri();
+		assertArrayEquals(Files.readAllBytes(written.toPath()), bytes(viewer.getContentResolver().openInputStream(copied)));
+
+		// open with offers the image's media URI to the device's viewers
+		longPress(gallery, R.id.ll_image_options_openwith);
+		settle();
+		Intent chooser = shadowOf(viewer).getNextStartedActivity();
+		Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("image/jpeg", view.getType());
+		assertArrayEquals(Files.readAllBytes(written.toPath()), bytes(viewer.getContentResolver().openInputStream(view.getData())));
+	}
+
+	private static byte[] bytes(InputStream in) throws Exception {
+		try (in) {
+			return in.readAllBytes();
+		}
 	}
 }
