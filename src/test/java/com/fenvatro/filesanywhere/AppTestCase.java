@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenvatro.filesanywhere.database.DatabaseHelper;
 import com.fenvatro.filesanywhere.preferences.Settings;
+import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -112,6 +114,18 @@ public abstract class AppTestCase {
 	protected Activity next(Activity from) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		return intent == null ? null : start(intent);
+	}
+
+	/** Signs in as a new user does: from the launcher, past the splash, through the login screen with demo/secret; returns the main screen. */
+	protected Activity signIn() {
+		Activity splash = launch();
+		wait(Duration.ofSeconds(4));
+		Activity login = next(splash);
+		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
+		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
+		login.findViewById(R.id.btn_login).performClick();
+		settle();
+		return next(login);
 	}
 
 	/** The texts shown on an activity's screen, in layout order. */

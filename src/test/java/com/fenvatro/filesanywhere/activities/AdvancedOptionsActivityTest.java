@@ -20,11 +20,7 @@ public class AdvancedOptionsActivityTest extends AppTestCase {
 
 	/** Signs in (which writes the defaults) and opens the profile. */
 	private Activity profile() {
-		Activity login = start(new Intent(app, LoginActivity.class));
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
+		signIn();
 		return start(new Intent(app, ProfileSettingsActivity.class));
 	}
 

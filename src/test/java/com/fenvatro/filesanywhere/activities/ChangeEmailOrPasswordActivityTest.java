@@ -20,14 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J9: change the e-mail address and the password from the profile. */
 public class ChangeEmailOrPasswordActivityTest extends AppTestCase {
 
-	private void signIn() {
-		Activity login = start(new Intent(app, LoginActivity.class));
-		type(login, R.id.etxt_username, USER);
-		type(login, R.id.etxt_password, PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-	}
-
 	private static void type(Activity a, int id, String text) {
 		((EditText) a.findViewById(id)).setText(text);
 	}

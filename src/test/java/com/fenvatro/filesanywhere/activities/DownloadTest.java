@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.BelvoNo.V2.WebServices2.FAWAP.IV2.Item;
 import com.BelvoNo.V2.WebServices2.FAWAP.IV2.VectorItem;
@@ -22,7 +21,6 @@ import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -42,14 +40,7 @@ public class DownloadTest extends AppTestCase {
 		stored("photo.bin", 20_000);
 		stored("Docs/a.txt", 1_000);
 		stored("Docs/Old/b.txt", 2_000);
-		Activity splash = launch();
-		wait(Duration.ofSeconds(4));
-		Activity login = next(splash);
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-		main = (MainActivity) next(login);
+		main = (MainActivity) signIn();
 		find(main.getWindow().getDecorView(), 0, USER).performClick();
 		settle();
 	}

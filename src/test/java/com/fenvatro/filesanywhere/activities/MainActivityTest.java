@@ -46,18 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J11-J21: browsing on the main screen, signed in as a new user against the server stand-in. */
 public class MainActivityTest extends AppTestCase {
 
-	/** Starts from the launcher, signs in on the login screen and returns the main screen it opens. */
-	private MainActivity signIn() {
-		Activity splash = launch();
-		wait(Duration.ofSeconds(4));
-		Activity login = next(splash);
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-		return (MainActivity) next(login);
-	}
-
 	private File seed(String path, String text) throws Exception {
 		File f = new File(storage, "files/demo/" + path);
 		f.getParentFile().mkdirs();
@@ -150,14 +138,14 @@ public class MainActivityTest extends AppTestCase {
 
 	@Test
 	public void listsTheVolumesAfterSignIn() {
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		assertEquals(Arrays.asList("demo"), names(main));
 	}
 
 	@Test
 	public void opensFoldersAndGoesBackByBreadcrumbAndHome() throws Exception {
 		seed("Docs/Sub/a.txt", "hello");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		tap(main, "Docs");
 		tap(main, "Sub");
@@ -176,7 +164,7 @@ public class MainActivityTest extends AppTestCase {
 	public void switchesToListViewAndStaysSwitched() throws Exception {
 		seed("a.txt", "hello");
 		seed("b.txt", "hello");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		wait(Duration.ofMillis(50));
 		ViewGroup list = main.findViewById(R.id.ll_icon_list);
@@ -197,7 +185,7 @@ public class MainActivityTest extends AppTestCase {
 
 	@Test
 	public void createsAFolder() {
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		click(main, R.id.imv_share);
 		click(main, R.id.imv_new_folder_ms);
@@ -209,7 +197,7 @@ public class MainActivityTest extends AppTestCase {
 	@Test
 	public void createFolderRefusesRootEmptyAndExistingNames() throws Exception {
 		seed("Reports/a.txt", "x");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		click(main, R.id.imv_share);
 		click(main, R.id.imv_new_folder_ms);
 		assertEquals("You can't create new folder on root level", ShadowToast.getTextOfLatestToast());
@@ -226,7 +214,7 @@ public class MainActivityTest extends AppTestCase {
 	@Test
 	public void renamesAnItemOnTheServer() throws Exception {
 		seed("Docs/a.txt", "hello");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		select(main, "Docs");
 		click(main, R.id.imv_rename_ms);
@@ -239,7 +227,7 @@ public class MainActivityTest extends AppTestCase {
 	public void deletesOnlyAfterConfirmation() throws Exception {
 		seed("a.txt", "hello");
 		seed("b.txt", "hello");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		select(main, "a.txt");
 		click(main, R.id.imv_delete_ms);
@@ -255,7 +243,7 @@ public class MainActivityTest extends AppTestCase {
 	public void movesAnItemByDraggingItOntoAFolder() throws Exception {
 		seed("Docs/b.txt", "x");
 		seed("a.txt", "hello");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		drag(main, item(main, "a.txt"), item(main, "Docs"));
 		assertEquals(Arrays.asList("Docs"), names(main));
@@ -266,7 +254,7 @@ public class MainActivityTest extends AppTestCase {
 	public void moveRefusedByTheServerShowsTheMessage() throws Exception {
 		seed("Docs/a.txt", "x");
 		seed("a.txt", "hello");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		drag(main, item(main, "a.txt"), item(main, "Docs"));
 		assertEquals(app.getString(R.string.txt_not_move_able), error());
@@ -277,7 +265,7 @@ public class MainActivityTest extends AppTestCase {
 	public void moveAfterTheSessionExpiredSignsInAgainAndMovesIntoTheFolder() throws Exception {
 		seed("Docs/b.txt", "x");
 		seed("a.txt", "hello");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		Settings.getInstance(app).setToken("expired");
 		drag(main, item(main, "a.txt"), item(main, "Docs"));
@@ -288,7 +276,7 @@ public class MainActivityTest extends AppTestCase {
 	public void handsSelectedItemsToShareAndDownload() throws Exception {
 		seed("a.txt", "hello");
 		seed("b.txt", "hello");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		select(main, "a.txt", "b.txt");
 		click(main, R.id.imv_share_ms);
@@ -306,7 +294,7 @@ public class MainActivityTest extends AppTestCase {
 		seed("Docs/report.txt", "x");
 		seed("Pics/report.png", "x");
 		seed("other.txt", "x");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		click(main, R.id.btn_search);
 		EditText field = main.findViewById(R.id.et_search_bar);
 		field.setText("rep");
@@ -333,7 +321,7 @@ public class MainActivityTest extends AppTestCase {
 		png.getParentFile().mkdirs();
 		ImageIO.write(img, "png", png);
 		seed("broken.png", "no image");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		ImageView icon = item(main, "photo.png").findViewById(R.id.img_item_icon);
 		assertEquals(120, ((BitmapDrawable) icon.getDrawable()).getBitmap().getWidth());
@@ -347,7 +335,7 @@ public class MainActivityTest extends AppTestCase {
 	public void offlineListsDownloadedItemsWithTheirMarker() throws Exception {
 		seed("Docs/a.txt", "hello");
 		seed("Docs/b.txt", "hello");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		tap(main, "Docs");
 		tap(main, "a.txt");
@@ -362,7 +350,7 @@ public class MainActivityTest extends AppTestCase {
 	@Test
 	public void offlineListingFollowsAFolderRenamedOnline() throws Exception {
 		seed("Docs/a.txt", "hello");
-		MainActivity main = signIn();
+		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		tap(main, "Docs");
 		tap(main, "a.txt");

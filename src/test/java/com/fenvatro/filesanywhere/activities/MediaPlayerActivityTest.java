@@ -26,7 +26,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
 
-/** J28: the player streams or plays the local copy, with pause, next and previous, full screen for video, and comments. */
+/**
+ * J28: the player streams or plays the local copy, with pause, next and previous, full screen for video, comments,
+ * and rename, delete and download of the shown track.
+ */
 public class MediaPlayerActivityTest extends ViewerTestCase {
 
 	@Before
@@ -80,6 +83,7 @@ public class MediaPlayerActivityTest extends ViewerTestCase {
 		first.findViewById(R.id.btn_download).performClick();
 		settle();
 		leave(first);
+		assertEquals(104, shadowOf(first).getResultCode());
 
 		Activity again = tap("a.mp3");
 		MediaPlayer player = player(again);
@@ -90,6 +94,34 @@ public class MediaPlayerActivityTest extends ViewerTestCase {
 		assertEquals(DataSource.toDataSource(local + "b.mp3"), shadowOf(player).getDataSource());
 		assertTrue(player.isPlaying());
 		assertEquals("b.mp3", title(again));
+	}
+
+	@Test
+	public void renameChangesTheStoredTrackAndTheMainScreen() throws Exception {
+		Activity mp = open("a.mp3");
+		mp.findViewById(R.id.btn_rename_options).performClick();
+		((EditText) mp.findViewById(R.id.etxt_rename)).setText("intro.mp3");
+		mp.findViewById(R.id.rename_view).findViewById(R.id.btn_save).performClick();
+		settle();
+		assertTrue(new File(files(), "intro.mp3").isFile());
+		assertFalse(new File(files(), "a.mp3").exists());
+		assertEquals("intro.mp3", title(mp));
+		leave(mp);
+		assertEquals(104, shadowOf(mp).getResultCode());
+		assertTrue(texts(main).contains("intro.mp3"));
+		assertFalse(texts(main).contains("a.mp3"));
+	}
+
+	@Test
+	public void deleteRemovesTheStoredTrackFromTheMainScreen() throws Exception {
+		Activity mp = open("a.mp3");
+		mp.findViewById(R.id.btn_delete_options).performClick();
+		mp.findViewById(R.id.delete_view).findViewById(R.id.btn_delete).performClick();
+		settle();
+		assertFalse(new File(files(), "a.mp3").exists());
+		leave(mp);
+		assertEquals(104, shadowOf(mp).getResultCode());
+		assertFalse(texts(main).contains("a.mp3"));
 	}
 
 	@Test

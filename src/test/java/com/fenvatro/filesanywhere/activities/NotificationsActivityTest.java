@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,25 +18,12 @@ import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 
 /** J36: the profile fetches the account's notifications into the local table; the list shows them, marks them read and clears them. */
 public class NotificationsActivityTest extends AppTestCase {
-
-	/** Signs in from the launcher as a new user does and returns the main screen. */
-	private Activity signIn() {
-		Activity splash = launch();
-		wait(Duration.ofSeconds(4));
-		Activity login = next(splash);
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-		return next(login);
-	}
 
 	/** Opens the notification list from a profile screen. */
 	private Activity notifications(Activity profile) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,14 +32,7 @@ public class ProfileSettingsActivityTest extends AppTestCase {
 
 	/** Launch, sign in, and open the profile from the main screen's settings button. */
 	private Activity profileFromMain() {
-		Activity splash = launch();
-		wait(Duration.ofSeconds(4));
-		Activity login = next(splash);
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-		Activity main = next(login);
+		Activity main = signIn();
 		main.findViewById(R.id.imv_settings).performClick();
 		return start(shadowOf(main).getNextStartedActivityForResult().intent);
 	}

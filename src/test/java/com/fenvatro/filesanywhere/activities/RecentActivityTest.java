@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.BelvoNo.V2.WebServices2.FAWAP.IV2.FAWAPIv2;
@@ -17,7 +16,6 @@ import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -29,14 +27,7 @@ public class RecentActivityTest extends AppTestCase {
 
 	/** Signs in from the launcher as a new user does and opens the profile from the main screen. */
 	private Activity profile() {
-		Activity splash = launch();
-		wait(Duration.ofSeconds(4));
-		Activity login = next(splash);
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-		Activity main = next(login);
+		Activity main = signIn();
 		main.findViewById(R.id.imv_settings).performClick();
 		return next(main);
 	}

@@ -21,7 +21,6 @@ import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,18 +39,6 @@ public abstract class SharingTestCase extends AppTestCase {
 		File root = new File(storage, "files/" + USER);
 		new File(root, "Docs").mkdirs();
 		Files.write(new File(root, "report.pdf").toPath(), "%PDF-1.4".getBytes());
-	}
-
-	/** From the launcher through the login screen with demo/secret to the main screen. */
-	protected Activity signIn() {
-		Activity splash = launch();
-		wait(Duration.ofSeconds(4));
-		Activity login = next(splash);
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-		return next(login);
 	}
 
 	/** Signs in, opens the volume, selects the named items and taps share. */

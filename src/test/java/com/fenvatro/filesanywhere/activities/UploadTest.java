@@ -17,7 +17,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -29,7 +28,6 @@ import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 import java.util.Random;
 
@@ -92,14 +90,7 @@ public class UploadTest extends AppTestCase {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		Media.images = Media.videos = new File[0];
 		ShadowContentResolver.registerProviderInternal("media", new Media());
-		Activity splash = launch();
-		wait(Duration.ofSeconds(4));
-		Activity login = next(splash);
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-		main = (MainActivity) next(login);
+		main = (MainActivity) signIn();
 		find(main.getWindow().getDecorView(), USER).performClick();
 		settle();
 		main.findViewById(R.id.imv_camera).performClick();

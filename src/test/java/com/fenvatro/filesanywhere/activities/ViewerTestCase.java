@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.BelvoNo.V2.WebServices2.FAWAP.IV2.Item;
 import com.fenvatro.filesanywhere.AppTestCase;
@@ -15,7 +14,6 @@ import com.filesanywhere.faw2014.R;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.time.Duration;
 
 /** The viewers' tests: a new user signs in, opens the volume and taps a file on the main screen. */
 public abstract class ViewerTestCase extends AppTestCase {
@@ -28,14 +26,7 @@ public abstract class ViewerTestCase extends AppTestCase {
 
 	/** Signs in from the launcher, opens the volume and returns the viewer the tap on {@code name} starts. */
 	protected Activity open(String name) {
-		Activity splash = launch();
-		wait(Duration.ofSeconds(4));
-		Activity login = next(splash);
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-		main = (MainActivity) next(login);
+		main = (MainActivity) signIn();
 		item(USER).performClick();
 		settle();
 		return tap(name);

@@ -12,7 +12,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.widget.EditText;
 
 import com.fenvatro.filesanywhere.AppTestCase;
 import com.fenvatro.filesanywhere.filetypes.FileUtils;
@@ -20,7 +19,6 @@ import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -93,14 +91,7 @@ public class GalleryServiceTest extends AppTestCase {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		ShadowContentResolver.registerProviderInternal("media", new Media());
 		images = new File[] { image("IMG_1.jpg", 25_000), image("IMG_2.jpg", 9_999) };
-		Activity splash = launch();
-		wait(Duration.ofSeconds(4));
-		Activity login = next(splash);
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-		Activity main = next(login);
+		Activity main = signIn();
 		main.findViewById(R.id.imv_settings).performClick();
 		Activity profile = next(main);
 		profile.findViewById(R.id.btn_on_off_auto_upload_camera_roll).performClick();

@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenvatro.filesanywhere.AppTestCase;
-import com.fenvatro.filesanywhere.activities.LoginActivity;
 import com.fenvatro.filesanywhere.activities.ProfileSettingsActivity;
 import com.fenvatro.filesanywhere.preferences.Settings;
 import com.filesanywhere.faw2014.R;
@@ -22,14 +20,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J5: a screen whose session has expired logs in again with the stored credentials and retries. */
 public class LoginTaskTest extends AppTestCase {
-
-	private void signIn() {
-		Activity login = start(new Intent(app, LoginActivity.class));
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-	}
 
 	@Test
 	public void expiredSessionLogsInAgainAndRetries() {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.fenvatro.filesanywhere.AppTestCase;
 import com.fenvatro.filesanywhere.activities.LoginActivity;
@@ -19,15 +18,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J6: log out from the profile's logout dialog, and exit from the main screen's exit dialog. */
 public class PopUpUtilsTest extends AppTestCase {
-
-	private Activity signIn() {
-		Activity login = start(new Intent(app, LoginActivity.class));
-		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
-		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
-		login.findViewById(R.id.btn_login).performClick();
-		settle();
-		return next(login);
-	}
 
 	private void press(int button) {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
