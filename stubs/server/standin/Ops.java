@@ -200,15 +200,15 @@ final class Ops {
                 default: return null;
             }
         } catch (Fail f) {
-            fail(op, r, f.getMessage());
+            fail(r, f.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
-            fail(op, r, "e1000: The request could not be completed.");
+            fail(r, "e1000: The request could not be completed.");
         }
         return r;
     }
 
-    private static void fail(String op, N r, String message) {
+    private static void fail(N r, String message) {
         r.kids.clear();
         r.put("ErrorMessage", message);
     }
