@@ -78,6 +78,15 @@ public class MainActivityTest extends AppTestCase {
 		return out;
 	}
 
+	/** Icon view: every item is as wide as the others and lies inside its row, so each can be seen and ticked. */
+	private static void inColumns(MainActivity main) {
+		List<View> views = itemViews(main.findViewById(R.id.ll_icon_list));
+		for (View v : views) {
+			assertEquals(views.get(0).getWidth(), v.getWidth());
+			assertTrue(v.getWidth() > 0 && v.getRight() <= ((View) v.getParent()).getWidth());
+		}
+	}
+
 	private void tap(MainActivity main, String name) {
 		item(main, name).performClick();
 		settle();
@@ -279,6 +288,7 @@ public class MainActivityTest extends AppTestCase {
 		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		select(main, "a.txt", "b.txt");
+		inColumns(main);
 		click(main, R.id.imv_share_ms);
 		Intent share = shadowOf(main).getNextStartedActivity();
 		assertEquals(ShareViewActivity.class.getName(), share.getComponent().getClassName());
@@ -335,16 +345,20 @@ public class MainActivityTest extends AppTestCase {
 	public void offlineListsDownloadedItemsWithTheirMarker() throws Exception {
 		seed("Docs/a.txt", "hello");
 		seed("Docs/b.txt", "hello");
+		seed("Docs/c.txt", "hello");
 		MainActivity main = (MainActivity) signIn();
 		tap(main, "demo");
 		tap(main, "Docs");
 		tap(main, "a.txt");
+		tap(main, "b.txt");
 		network(false);
 		click(main, R.id.imv_home);
 		tap(main, "demo");
 		tap(main, "Docs");
-		assertEquals(Arrays.asList("a.txt"), names(main));
-		assertEquals(View.VISIBLE, item(main, "a.txt").findViewById(R.id.img_downloaded_indication).getVisibility());
+		assertEquals(Arrays.asList("a.txt", "b.txt"), names(main));
+		for (String n : names(main))
+			assertEquals(View.VISIBLE, item(main, n).findViewById(R.id.img_downloaded_indication).getVisibility());
+		inColumns(main);
 	}
 
 	@Test
