@@ -531,6 +531,10 @@ public class DocumentViewerActivity extends BaseActivity implements
 		responseCode = 104;
 		if (newFileName != null && !newFileName.isEmpty()) {
 			fileName = newFileName;
+			// The shared item takes the new name too, so Share still finds this file.
+			for (Item item : shareItemsList)
+				if (item.name.equalsIgnoreCase(currentFileName))
+					item.name = newFileName;
 			currentFileName = fileName;
 			((TextView) findViewById(R.id.tv_filename)).setText(newFileName);
 			newFileName = null;

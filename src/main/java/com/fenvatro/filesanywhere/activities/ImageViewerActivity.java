@@ -838,6 +838,10 @@ public class ImageViewerActivity extends BaseActivity implements android.view.Vi
 		// afterwards.
 		if (newFileName != null && !newFileName.isEmpty()) {
 			renameProperties();
+			// The shared item takes the new name too, so Share still finds the shown file.
+			for (Item item : shareItemsList)
+				if (item.name.equalsIgnoreCase(currentFileName))
+					item.name = newFileName;
 			currentFileName = newFileName;
 			((TextView) findViewById(R.id.tv_filename)).setText(newFileName);
 			newFileName = null;

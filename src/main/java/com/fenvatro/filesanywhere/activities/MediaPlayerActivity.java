@@ -1001,6 +1001,10 @@ public class MediaPlayerActivity extends BaseActivity implements MediaPlayer.OnP
 		if(newFileName!=null&&!newFileName.isEmpty())
 		{
 			fileName=newFileName;
+			// The shared item takes the new name too, so Share still finds this file.
+			for (Item item : shareItemsList)
+				if (item.name.equalsIgnoreCase(currentFileName))
+					item.name = newFileName;
 			currentFileName = fileName;
 			
 			TextView textView = (TextView) findViewById(R.id.tv_file_name);

@@ -173,6 +173,23 @@ public class ImageViewerActivityTest extends ViewerTestCase {
 	}
 
 	@Test
+	public void shareAfterRenameLinksTheRenamedImage() throws Exception {
+		Activity viewer = open("green.png");
+		loaded(viewer);
+		viewer.findViewById(R.id.btn_rename_options).performClick();
+		((EditText) viewer.findViewById(R.id.etxt_rename)).setText("lime.png");
+		viewer.findViewById(R.id.rename_view).findViewById(R.id.btn_save).performClick();
+		settle();
+		viewer.findViewById(R.id.btn_share_options).performClick();
+		Activity share = next(viewer);
+		assertTrue(texts(share).contains("lime.png"));
+		share.findViewById(R.id.btn_twitter).performClick();
+		settle();
+		String key = server.records("link").get(0).get("key");
+		assertArrayEquals(Files.readAllBytes(new File(files(), "lime.png").toPath()), fetch(server.baseUrl() + "link/" + key + "/0"));
+	}
+
+	@Test
 	public void deleteRemovesTheStoredImageFromTheMainScreen() throws Exception {
 		Activity viewer = open("green.png");
 		loaded(viewer);
