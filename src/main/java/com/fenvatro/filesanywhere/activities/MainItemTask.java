@@ -21,7 +21,7 @@ public class MainItemTask extends AsyncTask<Void, Void, ListItemsResult> {
      */
     final MainActivity activity;
     boolean isMoveItemCase = false;
-    private Item itemTask;
+    Item itemTask;
 
     public MainItemTask(MainActivity activity, Item item) {
         this.activity = activity;

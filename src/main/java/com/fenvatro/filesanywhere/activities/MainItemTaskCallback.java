@@ -6,7 +6,7 @@ import com.fenvatro.filesanywhere.util.PopUpUtils;
 import com.filesanywhere.faw2014.R;
 
 /**
- * On success reruns MainItemTask with the same isMoveItemCase flag; on failure restores
+ * On success reruns MainItemTask with the same item and isMoveItemCase flag; on failure restores
  * orientation and shows a network error.
  */
 class MainItemTaskCallback implements OperationCallback {
@@ -20,7 +20,9 @@ class MainItemTaskCallback implements OperationCallback {
 	@Override
 	public void onSuccess() {
 		// A new instance is needed because an AsyncTask executes only once.
-		new MainItemTask(task.activity, task.isMoveItemCase).execute();
+		MainItemTask retry = new MainItemTask(task.activity, task.isMoveItemCase);
+		retry.itemTask = task.itemTask;
+		retry.execute();
 	}
 
 	@Override

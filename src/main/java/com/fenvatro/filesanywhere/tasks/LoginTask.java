@@ -13,7 +13,8 @@ import com.fenvatro.filesanywhere.util.PopUpUtils;
 
 /**
  * Logs in again with the stored org id, username and password, and saves the new token. Retry
- * callbacks depend on onSuccess running only after the token is saved.
+ * callbacks depend on onSuccess running only after the token is saved. A refused login drops the
+ * stored token.
  */
 public class LoginTask extends AsyncTask<Void, Void, LoginResult> {
 	private Context context;
@@ -58,6 +59,9 @@ public class LoginTask extends AsyncTask<Void, Void, LoginResult> {
 				Settings.getInstance(this.context).setToken(loginResult.token);
 				callback.onSuccess();
 			} else {
+				// The stored credentials are refused: the session ends here, so the login screen
+				// shows instead of the dead token's main screen.
+				Settings.getInstance(this.context).setToken("");
 				// The casts require an Activity context. A ClassCastException is caught along with
 				// any popup failure.
 				try {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.fenvatro.filesanywhere.filetypes.FileUtils;
 import com.fenvatro.filesanywhere.preferences.Settings;
 import com.fenvatro.filesanywhere.storage.FileOperations;
+import com.fenvatro.filesanywhere.storage.NotificationOperations;
 
 import java.io.File;
 
@@ -25,13 +26,15 @@ public class BaseActivity extends Activity {
 	 * login screen when this one returns to it.
 	 * 
 	 * @param clearCache
-	 *            also remove the stored item records and the downloaded files
+	 *            also remove the stored item records, notifications and the downloaded files
 	 */
 	public void doLogOut(boolean clearCache) {
 		Settings.getInstance(this).setToken("");
 		if (clearCache) {
 			try {
 				FileOperations.clearItems(this);
+				// empties the stored notifications (the notification screen's Clear calls it too)
+				NotificationOperations.getUnreadCount(this);
 				File dir = new File(FileUtils.storagePath);
 				AppHelper.deleteRecursively(dir);
 				if (dir.exists())

@@ -282,6 +282,17 @@ public class MainActivityTest extends AppTestCase {
 	}
 
 	@Test
+	public void openingAFolderAfterTheSessionExpiredSignsInAgainAndShowsItsCrumb() throws Exception {
+		seed("Docs/a.txt", "hello");
+		MainActivity main = (MainActivity) signIn();
+		tap(main, "demo");
+		Settings.getInstance(app).setToken("expired");
+		tap(main, "Docs");
+		assertEquals(Arrays.asList("a.txt"), names(main));
+		assertEquals(2, ((ViewGroup) main.findViewById(R.id.ll_breadcrumb)).getChildCount());
+	}
+
+	@Test
 	public void handsSelectedItemsToShareAndDownload() throws Exception {
 		seed("a.txt", "hello");
 		seed("b.txt", "hello");

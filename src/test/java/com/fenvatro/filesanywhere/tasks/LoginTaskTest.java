@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.fenvatro.filesanywhere.AppTestCase;
+import com.fenvatro.filesanywhere.activities.MainActivity;
 import com.fenvatro.filesanywhere.activities.ProfileSettingsActivity;
 import com.fenvatro.filesanywhere.preferences.Settings;
 import com.filesanywhere.faw2014.R;
@@ -32,7 +33,7 @@ public class LoginTaskTest extends AppTestCase {
 	}
 
 	@Test
-	public void failedReLoginShowsServerMessageAndClosesTheScreen() {
+	public void failedReLoginShowsServerMessageAndSignsOut() {
 		signIn();
 		Settings.getInstance(app).setToken("expired");
 		Settings.getInstance(app).setPassword("changed elsewhere");
@@ -42,5 +43,7 @@ public class LoginTaskTest extends AppTestCase {
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		settle();
 		assertTrue(profile.isFinishing());
+		// the next start shows the login screen, where the account's password signs in again
+		assertEquals(MainActivity.class, signIn().getClass());
 	}
 }

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.BelvoNo.V2.WebServices2.FAWAP.IV2.FAWAPIv2;
 
 import com.fenvatro.filesanywhere.AppTestCase;
 import com.fenvatro.filesanywhere.activities.LoginActivity;
@@ -25,11 +29,13 @@ public class PopUpUtilsTest extends AppTestCase {
 	}
 
 	@Test
-	public void logoutLeadsToLoginWithoutToken() {
+	public void logoutLeadsToLoginWithoutTokenOrStoredNotifications() {
 		Activity main = signIn();
+		new FAWAPIv2(app).CreateFolder(Settings.getInstance(app).getToken(), "\\" + USER, "Docs");
 		main.findViewById(R.id.imv_settings).performClick();
 		Intent toProfile = shadowOf(main).peekNextStartedActivityForResult().intent;
 		Activity profile = start(toProfile);
+		assertEquals("1", ((TextView) profile.findViewById(R.id.txt_notification_count)).getText().toString());
 		profile.findViewById(R.id.btn_logout).performClick();
 		settle();
 		press(AlertDialog.BUTTON_NEGATIVE); // as written, Cancel logs out
@@ -37,8 +43,19 @@ public class PopUpUtilsTest extends AppTestCase {
 		assertEquals("", Settings.getInstance(app).getToken());
 		shadowOf(main).receiveResult(toProfile, Activity.RESULT_CANCELED, null);
 		settle();
-		assertEquals(LoginActivity.class, next(main).getClass());
+		Activity login = next(main);
+		assertEquals(LoginActivity.class, login.getClass());
 		assertTrue(main.isFinishing());
+
+		// the next sign-in finds none of the notifications stored before
+		((EditText) login.findViewById(R.id.etxt_username)).setText(USER);
+		((EditText) login.findViewById(R.id.etxt_password)).setText(PASSWORD);
+		login.findViewById(R.id.btn_login).performClick();
+		settle();
+		main = next(login);
+		main.findViewById(R.id.imv_settings).performClick();
+		profile = start(shadowOf(main).getNextStartedActivityForResult().intent);
+		assertEquals("0", ((TextView) profile.findViewById(R.id.txt_notification_count)).getText().toString());
 	}
 
 	@Test
