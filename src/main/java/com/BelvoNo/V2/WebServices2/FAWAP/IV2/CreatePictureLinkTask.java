@@ -46,7 +46,7 @@ class CreatePictureLinkTask extends AsyncTask {
 	@SuppressWarnings("unchecked")
 	@Override
 	protected Object doInBackground(Object... args) {
-		return runInBackground((Void[])args);
+		return runInBackground();
 	}
 
 	@Override
