@@ -37,7 +37,7 @@ class DownloadFile2Task extends AsyncTask {
 	@SuppressWarnings("unchecked")
 	@Override
 	protected Object doInBackground(Object... args) {
-		return runInBackground((Void[])args);
+		return runInBackground();
 	}
 
 	@Override
