@@ -35,7 +35,7 @@ class EditDocumentWithZohoTask extends AsyncTask {
 	 */
 	protected Object doInBackground(Object... params) 
    		{
-    		return invokeService((Void[])params);
+    		return invokeService();
    		}
 
 	protected void onPostExecute(Object result)
