@@ -41,7 +41,7 @@ class FileShareAppendCommentTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return  appendComment((Void[]) params);
+        return  appendComment();
     }
 
     @Override
