@@ -46,7 +46,7 @@ class FileShareItemImageTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return fetchImage((Void[]) params);
+        return fetchImage();
     }
 
     @Override
