@@ -36,7 +36,7 @@ class FileShareItemThumbnailTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return fetchThumbnail((Void[]) params);
+        return fetchThumbnail();
     }
 
     @Override
