@@ -31,7 +31,7 @@ class GetDropBoxDefaults2Task extends AsyncTask {
 		}
 	protected Object doInBackground(Object... params) 
    		{
-    		return invokeService((Void[])params);
+    		return invokeService();
    		}
 
 	protected void onPostExecute(Object result)
