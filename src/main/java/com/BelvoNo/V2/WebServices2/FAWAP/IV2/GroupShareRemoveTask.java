@@ -50,7 +50,7 @@ class GroupShareRemoveTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchGroupShareRemove((Void[])params);
+    return fetchGroupShareRemove(new Void[0]);
   }
 
   @Override
