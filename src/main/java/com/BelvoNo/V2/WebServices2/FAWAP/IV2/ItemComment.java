@@ -39,7 +39,7 @@ public class ItemComment implements Parcelable, KvmSerializable {
 				this.parentID = Long.parseLong(j.toString());
 			}
 			else if (obj != null && obj instanceof Number){
-				 this.parentID = (Integer)obj;
+				 this.parentID = ((Number)obj).longValue();
 			}
 		}
 
