@@ -33,7 +33,7 @@ class ItemCommentsTask extends AsyncTask {
 		}
 	protected Object doInBackground(Object... params) 
    		{
-    		return invokeService((Void[])params);
+    		return invokeService();
    		}
 
 	protected void onPostExecute(Object result)
