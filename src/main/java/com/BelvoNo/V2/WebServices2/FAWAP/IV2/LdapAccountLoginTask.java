@@ -35,7 +35,7 @@ class LdapAccountLoginTask extends AsyncTask {
 		}
 	protected Object doInBackground(Object... params) 
    		{
-    		return invokeService((Void[])params);
+    		return invokeService(new Void[0]);
    		}
 
 	protected void onPostExecute(Object result)
