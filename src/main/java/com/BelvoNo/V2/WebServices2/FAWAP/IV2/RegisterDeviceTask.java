@@ -48,7 +48,7 @@ class RegisterDeviceTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchRegisterDevice((Void[])params);
+    return fetchRegisterDevice(new Void[0]);
   }
 
   @Override
