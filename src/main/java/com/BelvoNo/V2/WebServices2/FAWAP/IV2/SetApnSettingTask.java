@@ -33,7 +33,7 @@ class SetApnSettingTask extends AsyncTask {
 		}
 	protected Object doInBackground(Object... params) 
    		{
-    		return invokeService((Void[])params);
+    		return invokeService();
    		}
 
 	protected void onPostExecute(Object result)
