@@ -90,7 +90,7 @@ public class WindowsPlatform implements KvmSerializable {
             case 3:
                 return this.revision;
             case 4:
-                return this.processorArchitecture.toString();
+                return this.processorArchitecture == null ? null : this.processorArchitecture.toString();
             // Indices past 4 yield null.
             default:
                 return null;
