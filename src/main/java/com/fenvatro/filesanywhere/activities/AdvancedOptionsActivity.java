@@ -108,7 +108,7 @@ public class AdvancedOptionsActivity extends Activity implements View.OnClickLis
         // one is no longer showing.
         if (actionPopup == null || !actionPopup.isShowing()) {
             actionPopup = new ViewModePopup(this, parentType);
-            actionPopup.showAtLocation(actionPopup.getContentView(), Gravity.BOTTOM, 0, 0);
+            actionPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
             // The dismiss listener is set on each new popup, since a dismissed one is replaced on
             // the next tap.
             actionPopup.setOnDismissListener(new AdvancedOptionsDismissListener(this));
@@ -431,7 +431,7 @@ public class AdvancedOptionsActivity extends Activity implements View.OnClickLis
         // With parentType 5 an edit goes straight into the preferences and is kept at once. With
         // parentType 6 it only changes the passed object, which reaches the caller through
         // putData.
-        if(parentType == 5) {
+        if(data != null && parentType == 5) {
 
             if (advancedOptionsType == 3) {
                 // Request codes 109 to 114 are the ones passed to startActivityForResult in
@@ -481,7 +481,7 @@ public class AdvancedOptionsActivity extends Activity implements View.OnClickLis
             }// FILE_RECEIVE_ADVANCED_OPTIONS
 
 
-        }  else if (parentType == 6){
+        }  else if (data != null && parentType == 6){
 
             if (advancedOptionsType == 3){
                 if (requestCode == 109) {
