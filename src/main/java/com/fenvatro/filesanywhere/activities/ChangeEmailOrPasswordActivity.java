@@ -398,9 +398,10 @@ public class ChangeEmailOrPasswordActivity extends BaseActivity implements View.
                 if (result != null && result.errorMessage != null) {
 
                     // Keeps the text after the last colon and the character following it, e.g.
-                    // "Error: Bad input" gives "Bad input". With no colon the index is -1, so only
-                    // the first character is dropped. A message ending in the colon throws.
-                    error = result.errorMessage.substring(result.errorMessage.lastIndexOf(":")+2);
+                    // "Error: Bad input" gives "Bad input". With no colon the index is -1, so
+                    // the whole message is kept. A message ending in the colon gives an empty text.
+                    int colon = result.errorMessage.lastIndexOf(":");
+                    error = colon < 0 ? result.errorMessage : result.errorMessage.substring(Math.min(colon + 2, result.errorMessage.length()));
 
                 } else {
 
