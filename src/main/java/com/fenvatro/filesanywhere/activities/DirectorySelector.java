@@ -100,8 +100,8 @@ public class DirectorySelector extends ListActivity implements View.OnClickListe
 
 		case R.id.btn_upload:
 
-			// currentDir holds the default path until the user navigates, even when EXTRA_DIR_PATH
-			// chose another starting directory.
+			// currentDir holds the displayed directory, including a starting directory chosen by
+			// EXTRA_DIR_PATH.
 			if (currentDir != null && !currentDir.isEmpty()) {
 
 				Intent i = new Intent();
@@ -146,6 +146,7 @@ public class DirectorySelector extends ListActivity implements View.OnClickListe
 
 		if (getIntent().hasExtra(EXTRA_DIR_PATH))
 			mDirectory = new File(getIntent().getStringExtra(EXTRA_DIR_PATH));
+		setCurrentDir();
 
 		if (getIntent().hasExtra(EXTRA_SHOW_HIDDEN_FILES))
 			mShowHiddenFiles = getIntent().getBooleanExtra(
