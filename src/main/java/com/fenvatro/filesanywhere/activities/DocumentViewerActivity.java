@@ -548,8 +548,8 @@ public class DocumentViewerActivity extends BaseActivity implements
 		MimeTypeMap myMime = MimeTypeMap.getSingleton();
 		Intent newIntent = new Intent(Intent.ACTION_VIEW);
 		// substring(1) strips the leading dot from fileExt's result.
-		String mimeType = myMime.getMimeTypeFromExtension(fileExt(
-				target.toString()).substring(1));
+		String ext = fileExt(target.toString());
+		String mimeType = ext == null ? null : myMime.getMimeTypeFromExtension(ext.substring(1));
 		newIntent.setDataAndType(Uri.fromFile(target), mimeType);
 		// Needed when the viewer is started with a non-activity-stack flag. The chooser opens in
 		// its own task.
@@ -571,7 +571,7 @@ public class DocumentViewerActivity extends BaseActivity implements
 
 		// The file URL is passed to the viewer as its url parameter.
 		fileWebView.loadUrl("https://docs.google.com/gview?embedded=true&url="
-				+ fileUrl);
+				+ Uri.encode(fileUrl));
 		fileWebView.setWebViewClient(new DocumentWebViewClient(DocumentViewerActivity.this));
 	}
 

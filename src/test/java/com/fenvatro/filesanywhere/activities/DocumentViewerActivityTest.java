@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,8 +42,8 @@ public class DocumentViewerActivityTest extends ViewerTestCase {
 		Activity doc = open("notes.pdf");
 		String url = shadowOf((WebView) doc.findViewById(R.id.file_web_view)).getLastLoadedUrl();
 		String prefix = "https://docs.google.com/gview?embedded=true&url=";
-		assertTrue(url, url.startsWith(prefix + server.baseUrl()));
-		assertArrayEquals(PDF, fetch(url.substring(prefix.length())));
+		assertTrue(url, url.startsWith(prefix + Uri.encode(server.baseUrl())));
+		assertArrayEquals(PDF, fetch(Uri.decode(url.substring(prefix.length()))));
 		assertEquals("notes.pdf", ((TextView) doc.findViewById(R.id.tv_filename)).getText().toString());
 	}
 
