@@ -112,15 +112,15 @@ public class FaxActivity extends BaseActivity implements View.OnClickListener {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-		if (requestCode == 115) {
+		if (requestCode == 115 && data != null) {
 			txtSubject.setText(""+ data.getStringExtra("USER_INPUT_TEXT"));
 		}
-		if (requestCode == 116) {
+		if (requestCode == 116 && data != null) {
 			txtMessage.setText(""+ data.getStringExtra("USER_INPUT_TEXT"));
 		}
 
 		// 108 for sent from
-		if (requestCode == 108) {
+		if (requestCode == 108 && data != null) {
 			txtSentFrom.setText(""+ data.getStringExtra("USER_INPUT_TEXT"));
 		}
 
