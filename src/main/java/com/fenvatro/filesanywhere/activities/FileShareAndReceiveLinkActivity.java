@@ -321,8 +321,12 @@ public class FileShareAndReceiveLinkActivity extends BaseActivity implements
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
 		// Request codes are 115 subject, 116 message, 108 sent from, 1 share options and 2 receive
-		// options. resultCode is not checked, so a child that finishes without data leaves data
-		// null and these reads throw. The "" + prefix turns a missing extra into the text "null".
+		// options. resultCode is not checked; a child that finishes without data is ignored.
+		// The "" + prefix turns a missing extra into the text "null".
+		if (data == null) {
+			super.onActivityResult(requestCode, resultCode, data);
+			return;
+		}
 		if (requestCode == 115) {
 			txtSubject.setText("" + data.getStringExtra("USER_INPUT_TEXT"));
 		}

@@ -41,6 +41,7 @@ public class FileShareAndReceiveLinkActivityTest extends SharingTestCase {
 		Activity link = linkScreen("report.pdf", R.id.btn_file_share);
 		input(link, R.id.ll_subject, "Quarterly report");
 		input(link, R.id.ll_message, "See the figures.");
+		back(link, tap(link, R.id.ll_subject)); // the device's back key keeps the subject
 		Activity from = tap(link, R.id.ll_sent_from);
 		from.findViewById(R.id.ll_system_email).performClick();
 		finish(link, from, R.id.btn_save);

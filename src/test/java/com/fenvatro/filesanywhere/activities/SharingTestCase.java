@@ -85,6 +85,13 @@ public abstract class SharingTestCase extends AppTestCase {
 		settle();
 	}
 
+	/** Leaves a sub-screen by the device's back key and hands its result back. */
+	protected void back(Activity parent, Activity child) {
+		child.onBackPressed();
+		shadowOf(parent).receiveResult(opened.get(child), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+		settle();
+	}
+
 	/** Opens the text input screen from the view, types the text and saves. */
 	protected void input(Activity a, int id, String text) {
 		Activity in = tap(a, id);
