@@ -46,7 +46,7 @@ public class FileShareLinkTask extends
 				Item item1 = new Item();
 
 				if (activity.items.get(i).path
-						.contains(activity.items.get(i).name)) {
+						.endsWith("\\" + activity.items.get(i).name)) {
 					item1.path = activity.items.get(i).path;
 				} else {
 					item1.path = activity.items.get(i).path
