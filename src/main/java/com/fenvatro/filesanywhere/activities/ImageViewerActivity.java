@@ -1000,13 +1000,15 @@ public class ImageViewerActivity extends BaseActivity implements android.view.Vi
 		// which has been opened with this app via open with option.
 		if (Intent.ACTION_VIEW.equals(action) && type != null) {
 
-			// Only image MIME types are taken. For ACTION_VIEW the URI's path is used directly,
-			// without resolving it.
+			// Only image MIME types are taken. For ACTION_VIEW a content URI is resolved to a file
+			// path; any other URI's path is used directly.
 			if (type.startsWith("image/")) {
 				// Get the URI of the selected file
 				final Uri uri = intent.getData();
-				if (uri != null) {
-					String filepath = uri.getPath();
+				String filepath = uri == null ? null
+						: ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())
+								? AppHelper.getRealPathFromUri(this, uri) : uri.getPath();
+				if (filepath != null) {
 					imagesList.add(filepath);
 					downloadedImagesList.add(filepath);
 					mFilePath = filepath;
@@ -1021,7 +1023,7 @@ public class ImageViewerActivity extends BaseActivity implements android.view.Vi
 				// For ACTION_SEND the content URI is resolved to a file path, once for each of the
 				// three fields that store it.
 				Uri uri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
-				if (uri != null) {
+				if (uri != null && AppHelper.getRealPathFromUri(this, uri) != null) {
 					imagesList.add(AppHelper.getRealPathFromUri(this, uri));
 					downloadedImagesList.add(AppHelper.getRealPathFromUri(this,
 							uri));
