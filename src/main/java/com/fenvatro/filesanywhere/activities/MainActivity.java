@@ -61,10 +61,12 @@ import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Main browsing screen. It lists the items at `path` in icon or list view and keeps a breadcrumb
@@ -646,7 +648,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             double downloadedSize = getAccountResult.storageUsageInBytes;
 
             downloadedSize = (downloadedSize / getAccountResult.storageAllocationInBytes) * 100;
-            DecimalFormat df = new DecimalFormat("#.##");
+            DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 
             String percentage = df.format(downloadedSize);
             String size = getAccountResult.storageUsageDisplay + "/"
