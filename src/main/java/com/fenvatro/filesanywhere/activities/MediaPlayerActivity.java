@@ -806,11 +806,14 @@ public class MediaPlayerActivity extends BaseActivity implements MediaPlayer.OnP
 	            if (openFile != null)
 	            {
 	            	String ename = AppHelper.getRealPathFromUri(MediaPlayerActivity.this, openFile);
+	            	if(ename != null)
+	            	{
 	                videosList.add(ename);
 	                downloadedMediaList.add(ename);
 	                mediaFilePath=ename;
 	                isOpenWithFaw = true;
 	                isAudioFile = false;
+	            	}
 	            }
 	            
 	            isShowOptionsButtons=false;
@@ -822,11 +825,14 @@ public class MediaPlayerActivity extends BaseActivity implements MediaPlayer.OnP
 	            if (openFile != null)
 	            {
 	            	String ename = AppHelper.getRealPathFromUri(MediaPlayerActivity.this, openFile);
+	            	if(ename != null)
+	            	{
 	                videosList.add(ename);
 	                downloadedMediaList.add(ename);
 	                mediaFilePath=ename;
 	                isOpenWithFaw = true;
 	                isAudioFile = true;
+	            	}
 	            }
 	           
 	            isShowOptionsButtons=false;
@@ -840,11 +846,14 @@ public class MediaPlayerActivity extends BaseActivity implements MediaPlayer.OnP
 	            if (uri != null)
 	            {
 		           	String ename = AppHelper.getRealPathFromUri(MediaPlayerActivity.this, uri);
+		           	if(ename != null)
+		           	{
 	            	videosList.add(ename);
 	            	downloadedMediaList.add(ename);
 	            	mediaFilePath=ename;
 	            	isOpenWithFaw = true;
 	            	isAudioFile = false;
+		           	}
 	            }
 	        }
 	        
