@@ -69,6 +69,12 @@ class SearchTask extends AsyncTask<Void, Void, SearchFilesResult> {
 				// "b"].
 				String[] currPathArray=activity.path.substring(1).split("\\\\");
 				ArrayList<String> folderPaths = activity.prefManager.getList("path");
+				if (folderPaths != null && folderPaths.isEmpty()) {
+					// Without stored folders the search runs under "\" + username + "\".
+					return SearchOperations.searchFiles(activity, "\\"
+							+ Settings.getInstance(activity).getUsername()
+							+ "\\", query, dateFilter, fileType);
+				}
 				if (folderPaths!= null) {
 					// Count how many leading path elements each stored folder shares with the current path
 					ArrayList<Integer> matchedFolderCount=new ArrayList<Integer>();
@@ -175,8 +181,8 @@ class SearchTask extends AsyncTask<Void, Void, SearchFilesResult> {
 			activity.hideKeyBoard();
 		}
 
-		else if ((result != null) && (result.errorMessage == null) && (searchError != null)) {
-			PopUpUtils.showNetworkError(activity, result.errorMessage);
+		else if ((result == null) && (searchError != null)) {
+			PopUpUtils.showNetworkError(activity, searchError.getMessage());
 		}
 
 		else if ((result != null) && (result.errorMessage != null) && (result.items == null)) {
