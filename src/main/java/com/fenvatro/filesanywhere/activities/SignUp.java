@@ -14,6 +14,8 @@ public class SignUp extends AsyncTask<Void, Void, AccountCreateFreeResult> {
 
 	final SignUpActivity activity;
 
+	private Exception error;
+
 	public SignUp(SignUpActivity signupActivity) {
 		super();
 		this.activity = signupActivity;
@@ -22,8 +24,8 @@ public class SignUp extends AsyncTask<Void, Void, AccountCreateFreeResult> {
 	@Override
 	protected AccountCreateFreeResult doInBackground(Void... params) {
 
-		// Stays null if the call throws; onPostExecute then shows nothing and only unlocks
-		// orientation.
+		// Stays null if the call throws; onPostExecute then shows the exception message and
+		// unlocks orientation.
 		AccountCreateFreeResult result = null;
 		try {
 
@@ -37,6 +39,7 @@ public class SignUp extends AsyncTask<Void, Void, AccountCreateFreeResult> {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			error = e;
 		}
 
 		return result;
@@ -57,10 +60,10 @@ public class SignUp extends AsyncTask<Void, Void, AccountCreateFreeResult> {
 			// if result is error
 			if (result.errorMessage != null) {
 				activity.findViewById(R.id.rl_error).setVisibility(View.VISIBLE);
-				// Keeps the text after the last colon, skipping the colon and one following space.
+				// Keeps the text after the last colon, skipping the colon and surrounding whitespace.
 				// For example, "Error: Name taken" gives "Name taken".
 				String errorMessage = result.errorMessage.substring(result.errorMessage
-						.lastIndexOf(":") + 2);
+						.lastIndexOf(":") + 1).trim();
 				((TextView) activity.findViewById(R.id.txt_error)).setText(""
 						+ errorMessage);
 				// The early return unlocks first, so every completion path leaves orientation
@@ -88,6 +91,11 @@ public class SignUp extends AsyncTask<Void, Void, AccountCreateFreeResult> {
 				activity.finish();
 
 			}
+		} else if (error != null) {
+			activity.findViewById(R.id.rl_error).setVisibility(View.VISIBLE);
+			String errorMessage = error.getLocalizedMessage();
+			((TextView) activity.findViewById(R.id.txt_error)).setText(""
+					+ (errorMessage != null ? errorMessage : error.toString()));
 		}
 
 		activity.unlockScreenOrientation();
