@@ -112,7 +112,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             if(Settings.getInstance(appContext).isDatabaseUpdate() == false)
             {
                 // The flag is set before any work, so a failure later in this sync is not retried
-                // on the next call.
+                // on the next call, unless the asset copy or reopen fails.
                 Settings.getInstance(appContext).setDatabaseUpdate(true);
             }else
             {
@@ -202,6 +202,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 openDatabase();
 
             } catch (Exception e) {
+                Settings.getInstance(appContext).setDatabaseUpdate(false);
+                throw new Exception(e.getMessage());
             }
 
 
