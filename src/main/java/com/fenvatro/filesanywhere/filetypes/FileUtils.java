@@ -214,8 +214,9 @@ public class FileUtils {
 				}
 				else if(isImageExtension(extension))
 				{
-					// Images set the view background instead of the image drawable, so a drawable
-					// already on the view stays.
+					// Images set the view background instead of the image drawable; any drawable
+					// already on the view is cleared first.
+					icon.setImageDrawable(null);
 					icon.setBackgroundDrawable(context.getResources().getDrawable(getImageIcon(extension)));
 				}
 				else
