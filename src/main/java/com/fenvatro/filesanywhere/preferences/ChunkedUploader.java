@@ -45,17 +45,18 @@ public class ChunkedUploader {
 					byte[] brt = Arrays.copyOfRange(fileByteArray, chunkStartPoint, Math.min(chunkEndPoint, len));
 					VectorByte vb = new VectorByte(brt);
 					result = iv2.AppendChunk(Settings.getInstance(context).getToken(), destination, vb, chunkStartPoint, vb.size(), ((i + 1) == chunkCount));
-					// A rejected chunk is copied again from the same offset on the next pass, but
-					// still counts toward chunkCount.
+					// A rejected chunk ends the upload; the remaining chunks are not sent.
 					if (result.chunkAppended) {
 						chunkStartPoint = chunkEndPoint;
 						chunkEndPoint = chunkEndPoint + 10000;
+					} else {
+						break;
 					}
 					i++;
 				}
 			// For an empty file result is still null here; the exception is caught and onComplete
 			// is called.
-			if (result.errorMessage == null) {
+			if (i == chunkCount && result.errorMessage == null) {
 				listener.onFileUploaded(id);
 			} else {
 				listener.onComplete();
