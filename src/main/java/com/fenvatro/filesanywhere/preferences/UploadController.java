@@ -119,6 +119,7 @@ public class UploadController {
 		this.localPath = localPath;
 		this.listener = listener;
 		this.container = container;
+		this.cancelled = false;
 		startUpload();
 	}
 
