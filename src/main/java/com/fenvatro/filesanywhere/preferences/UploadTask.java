@@ -60,6 +60,8 @@ class UploadTask extends AsyncTask  {
                 	if(result.chunkAppended){
                 		chunkStartPoint = chunkEndPoint;
                 		chunkEndPoint = chunkEndPoint + chunkSize;
+                	} else {
+                		break;
                 	}
                 	i++;
                     // i*chunkSize can pass totalSize on the last chunk, so updateProgress caps the
@@ -104,7 +106,7 @@ class UploadTask extends AsyncTask  {
     protected void handleResult(AppendChunkResult result) {
         super.onPostExecute(result);
 		// Unlike DownloadTask, errorMessage is not checked here.
-		if(result == null || error != null) {
+		if(result == null || error != null || !result.chunkAppended) {
 			controller.listener.onFailure();
 		} else {
 			try{
