@@ -41,6 +41,8 @@ public class GalleryService extends Service {
 	int processedCount;
 	CreateFolderResult folderResult;
 
+	Thread workerThread;
+
 	/**
 	 * Counters, names and folderResult are set once here and persist across onStartCommand calls.
 	 * An empty CreateFolderResult lets the worker read folderCreated before any call.
@@ -76,14 +78,19 @@ public class GalleryService extends Service {
 		// The worker looks up columns by name, so their order here does not matter.
 		final String projection[] = { MediaStore.Images.Media.DATA, MediaStore.Images.Media._ID, MediaStore.Images.Media.DATE_TAKEN, MediaStore.Images.Media.DISPLAY_NAME };
 
+		if (workerThread != null && workerThread.isAlive()) {
+			return START_STICKY;
+		}
+
 		// Storing the columns in arraylists
 		filePaths = new ArrayList<String>();
 		displayNames = new ArrayList<String>();
 		mediaIds = new ArrayList<String>();
 
 		api = new FAWAPIv2(this);
-		// Each start command spawns a new worker thread with fresh path, name and id lists.
+		// A start command spawns a new worker thread with fresh path, name and id lists only when no earlier worker is still running.
 		Thread threadedApp = new Thread(new GalleryUploadTask(this, projection, uploader));
+		workerThread = threadedApp;
 		threadedApp.start();
 
 
