@@ -438,7 +438,7 @@ public class FileOperations {
 			try {
 				dm.openDatabase();
 				ItemTable.deleteItem(dm, parent, name);
-				dm.deleteRows("ZITEMS", "ZPATH= ? OR ZPATH Like ?", new String[]{path, path + "\\%"});
+				dm.deleteRows("ZITEMS", "ZPATH= ? OR ZPATH Like ? ESCAPE '!'", new String[]{path, path.replace("!", "!!").replace("%", "!%").replace("_", "!_") + "\\%"});
 
 			} catch (SQLiteException e) {
 				throw new Exception(e.getMessage());

@@ -15,6 +15,10 @@ public class FileOperationsTest extends AppTestCase {
 		DatabaseHelper.getInstance(app).syncDatabases();
 		FileOperations.insertItem(app, "\\demo\\Docs\\Sub\\a.txt", "file", "5", "2026-01-01T00:00:00");
 		FileOperations.insertItem(app, "\\demo\\b.txt", "file", "5", "2026-01-01T00:00:00");
+		// the _ of a deleted folder's name is no wildcard for another folder's rows
+		FileOperations.insertItem(app, "\\demo\\Do_s\\c.txt", "file", "5", "2026-01-01T00:00:00");
+		FileOperations.deleteItem(app, "\\demo\\Do_s");
+		assertEquals(1, FileOperations.listItemsForPath(app, "\\demo\\Docs\\Sub").size());
 		FileOperations.deleteItem(app, "\\demo\\Docs");
 		assertEquals(0, FileOperations.listItemsForPath(app, "\\demo\\Docs").size());
 		assertEquals(0, FileOperations.listItemsForPath(app, "\\demo\\Docs\\Sub").size());
