@@ -28,9 +28,9 @@ public class SearchOperations {
 			dateEnd = "3099-12-31T14:50:55";
 
 		} else if (date != null && date.equalsIgnoreCase("Today")) {
-			// Both ends are the current moment at second precision, taken from two separate clock
-			// reads.
-			dateStart = currentDateTime();
+			// The range runs from midnight today to the current moment, at second precision, in the
+			// local time zone.
+			dateStart = currentDateTime().substring(0, 10) + "T00:00:00";
 			dateEnd = currentDateTime();
 		} else {
 			ArrayList<String> list = getDateRange(date);
