@@ -218,8 +218,7 @@ public class AppHelper {
 	public static String getRealPathFromUri(Activity activity, Uri contentUri) {
 		String res = null;
 		String[] proj = { MediaStore.Images.Media.DATA };
-		@SuppressWarnings("deprecation")
-		Cursor cursor = activity.managedQuery(contentUri, proj, null, null, null);
+		Cursor cursor = activity.getContentResolver().query(contentUri, proj, null, null, null);
 		if (cursor != null && cursor.getCount() > 0) {
 			int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 			cursor.moveToFirst();
