@@ -109,12 +109,24 @@ public class ImageLoader {
             conn.setConnectTimeout(30000);
             conn.setReadTimeout(30000);
             conn.setInstanceFollowRedirects(true);
-            InputStream is = conn.getInputStream();
+            OutputStream os = null;
+            try {
+                InputStream is = conn.getInputStream();
 
-            OutputStream os = new FileOutputStream(f);
-            StreamUtils.copy(is, os);
-            os.close();
-            conn.disconnect();
+                os = new FileOutputStream(f);
+                StreamUtils.copy(is, os);
+                os.close();
+                os = null;
+            } finally {
+                if (os != null) {
+                    try {
+                        os.close();
+                    } catch (IOException e) {
+                    }
+                    f.delete();
+                }
+                conn.disconnect();
+            }
 
             // Decodes from the file just written, so the image gets the same downscaling as a
             // cache hit.
