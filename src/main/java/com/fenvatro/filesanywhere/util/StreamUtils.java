@@ -12,7 +12,8 @@ public class StreamUtils {
 				o.write(data, 0, read);
 			}
 		} catch (Exception e) {
-			//errors are ignored
+			//errors are passed on to the caller
+			throw new RuntimeException(e);
 		}
 	}
 }
