@@ -39,6 +39,7 @@ public class FolderBrowserDialog extends Dialog implements View.OnClickListener 
     private String currentPath;
 
     private HashMap<String, VectorItem> itemsByPath;
+    private HashMap<String, Item> folderByPath = new HashMap<String, Item>();
 
     private ArrayList<String> pathStack;
     private Item selectedItem;
@@ -111,6 +112,7 @@ public class FolderBrowserDialog extends Dialog implements View.OnClickListener 
                     else {
                         currentPath = currentPath.concat("\\" + items.get(position).name);
                     }
+                    folderByPath.put(currentPath, selectedItem);
                     progressBar.setVisibility(View.VISIBLE);
                     new ListItemsTask(activity, new PathListingCallback(this), currentPath).execute();
                 }
@@ -143,6 +145,7 @@ public class FolderBrowserDialog extends Dialog implements View.OnClickListener 
                 pathStack.remove(pathStack.size() - 1);
 
                 items = itemsByPath.get(pathStack.get(pathStack.size() - 1));
+                selectedItem = folderByPath.get(pathStack.get(pathStack.size() - 1));
 
                 adapter = new ItemAdapter(activity, R.layout.files_view_item, items);
                 listView.setAdapter(adapter);

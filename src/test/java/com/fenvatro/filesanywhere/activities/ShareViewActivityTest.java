@@ -14,6 +14,7 @@ import com.facebook.Request;
 import com.filesanywhere.faw2014.R;
 import com.twitter.android.TwitterHelperNew;
 
+import java.io.File;
 import java.util.Map;
 
 import org.junit.Test;
@@ -56,6 +57,7 @@ public class ShareViewActivityTest extends SharingTestCase {
 
 	@Test
 	public void viewerShareAddsAFolderFromTheBrowser() {
+		new File(storage, "files/" + USER + "/Docs/Old").mkdirs();
 		ShareViewActivity share = shareFromViewer("report.pdf");
 		assertEquals(string(R.string.txt_add_files_folders), text(share, R.id.btn_cancel_all_shares));
 		share.findViewById(R.id.btn_cancel_all_shares).performClick();
@@ -66,9 +68,13 @@ public class ShareViewActivityTest extends SharingTestCase {
 		settle();
 		list.performItemClick(null, 0, 0); // Docs, folders first
 		settle();
+		list.performItemClick(null, 0, 0); // Old
+		settle();
+		browser.findViewById(R.id.imv_back).performClick(); // back in Docs, which is added
 		browser.findViewById(R.id.add).performClick();
 		settle();
 		assertTrue(texts(share).contains("Docs"));
+		assertFalse(texts(share).contains("Old"));
 		assertFalse(shown(share, R.id.rl_fax) || shown(share, R.id.rl_groupshare));
 	}
 
