@@ -20,6 +20,10 @@ class SharePostCallback implements Request.Callback {
 
     @Override
     public void onCompleted(Response response) {
+        if (response.getError() != null) {
+            PopUpUtils.showMessage(helper.context, response.getError().getErrorMessage());
+            return;
+        }
         PopUpUtils.showMessage(helper.context,
                 helper.context.getString(R.string.txt_awesome_ur_link_sent));
         dialog.dismiss();
