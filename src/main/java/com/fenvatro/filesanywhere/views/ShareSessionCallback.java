@@ -26,7 +26,7 @@ class ShareSessionCallback implements StatusCallback {
         if (SessionState.OPENED == session.getState()
                 || SessionState.OPENED_TOKEN_UPDATED == session.getState()) {
             Toast.makeText(context,
-                    session.getState() + "  :" + session.getAccessToken(),
+                    String.valueOf(session.getState()),
                     Toast.LENGTH_SHORT).show();
         }
     }
