@@ -36,7 +36,7 @@ class FileShareDownloadFilesTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return fetchFiles((Void[]) params);
+        return fetchFiles();
     }
 
     @Override

@@ -38,7 +38,7 @@ class FileShareGetItemsTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return fetchItems((Void[]) params);
+        return fetchItems();
     }
 
     @Override

@@ -34,7 +34,7 @@ class FileShareIndexedItemPropertiesTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return fetchIndexedProperties((Void[]) params);
+        return fetchIndexedProperties();
     }
 
     @Override

@@ -34,7 +34,7 @@ class FileShareRequestDocIndexingTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return requestDocIndexing((Void[]) params);
+        return requestDocIndexing();
     }
 
     @Override

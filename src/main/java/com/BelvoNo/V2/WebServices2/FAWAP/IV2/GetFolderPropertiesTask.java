@@ -45,7 +45,7 @@ class GetFolderPropertiesTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchGetFolderProperties((Void[])params);
+    return fetchGetFolderProperties(new Void[0]);
   }
 
   @Override

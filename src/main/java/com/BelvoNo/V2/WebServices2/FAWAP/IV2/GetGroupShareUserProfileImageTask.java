@@ -42,7 +42,7 @@ class GetGroupShareUserProfileImageTask extends AsyncTask {
 	@SuppressWarnings("unchecked")
 	@Override
 	protected Object doInBackground(Object... args) {
-		return runInBackground((Void[])args);
+		return runInBackground();
 	}
 
 	@Override

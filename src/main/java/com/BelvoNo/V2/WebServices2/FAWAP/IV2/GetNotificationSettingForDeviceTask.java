@@ -43,7 +43,7 @@ class GetNotificationSettingForDeviceTask extends AsyncTask {
 	@SuppressWarnings("unchecked")
 	@Override
 	protected Object doInBackground(Object... args) {
-		return runInBackground((Void[])args);
+		return runInBackground();
 	}
 
 	@Override

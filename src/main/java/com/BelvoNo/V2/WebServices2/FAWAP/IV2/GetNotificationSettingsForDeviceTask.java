@@ -38,7 +38,7 @@ class GetNotificationSettingsForDeviceTask extends AsyncTask {
 	@SuppressWarnings("unchecked")
 	@Override
 	protected Object doInBackground(Object... args) {
-		return runInBackground((Void[])args);
+		return runInBackground();
 	}
 
 	@Override

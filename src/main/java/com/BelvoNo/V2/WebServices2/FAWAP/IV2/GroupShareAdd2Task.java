@@ -54,7 +54,7 @@ class GroupShareAdd2Task extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchGroupShareAdd2((Void[])params);
+    return fetchGroupShareAdd2(new Void[0]);
   }
 
   @Override

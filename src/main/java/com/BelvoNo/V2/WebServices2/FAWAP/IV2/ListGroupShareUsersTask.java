@@ -45,7 +45,7 @@ class ListGroupShareUsersTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchListGroupShareUsers((Void[])params);
+    return fetchListGroupShareUsers(new Void[0]);
   }
 
   @Override

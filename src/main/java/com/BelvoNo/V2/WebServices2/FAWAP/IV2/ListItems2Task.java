@@ -50,7 +50,7 @@ class ListItems2Task extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchListItems2((Void[])params);
+    return fetchListItems2(new Void[0]);
   }
 
   @Override

@@ -51,7 +51,7 @@ class ListItemsWithPermissionsTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchListItemsWithPermissions((Void[])params);
+    return fetchListItemsWithPermissions(new Void[0]);
   }
 
   @Override

@@ -55,7 +55,7 @@ class ListLogActivitiesTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchListLogActivities((Void[])params);
+    return fetchListLogActivities(new Void[0]);
   }
 
   @Override

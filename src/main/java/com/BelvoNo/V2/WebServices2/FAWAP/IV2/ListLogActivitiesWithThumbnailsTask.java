@@ -57,7 +57,7 @@ class ListLogActivitiesWithThumbnailsTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchListLogActivitiesWithThumbnails((Void[])params);
+    return fetchListLogActivitiesWithThumbnails(new Void[0]);
   }
 
   @Override

@@ -42,7 +42,7 @@ class ListUserVolumes2Task extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchListUserVolumes2((Void[])params);
+    return fetchListUserVolumes2(new Void[0]);
   }
 
   @Override

@@ -32,7 +32,7 @@ class SetApnSettingsTask extends AsyncTask {
 		}
 	protected Object doInBackground(Object... params) 
    		{
-    		return invokeService((Void[])params);
+    		return invokeService();
    		}
 
 	protected void onPostExecute(Object result)

@@ -76,7 +76,7 @@ class SetFolderPropertiesTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchSetFolderProperties((Void[])params);
+    return fetchSetFolderProperties(new Void[0]);
   }
 
   @Override

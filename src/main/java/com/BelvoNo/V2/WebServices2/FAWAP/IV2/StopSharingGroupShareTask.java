@@ -50,7 +50,7 @@ class StopSharingGroupShareTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchStopSharingGroupShare((Void[])params);
+    return fetchStopSharingGroupShare(new Void[0]);
   }
 
   @Override

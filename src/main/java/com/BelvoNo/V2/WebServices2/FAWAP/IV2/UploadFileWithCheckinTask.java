@@ -50,7 +50,7 @@ class UploadFileWithCheckinTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchUploadFileWithCheckin((Void[])params);
+    return fetchUploadFileWithCheckin(new Void[0]);
   }
 
   @Override

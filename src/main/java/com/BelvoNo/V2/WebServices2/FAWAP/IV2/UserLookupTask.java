@@ -58,7 +58,7 @@ class UserLookupTask extends AsyncTask
   @Override
   protected Object doInBackground(Object[] params)
   {
-    return fetchUserLookup((Void[])params);
+    return fetchUserLookup(new Void[0]);
   }
 
   @Override
