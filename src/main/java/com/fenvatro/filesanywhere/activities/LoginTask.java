@@ -68,7 +68,7 @@ public class LoginTask extends AsyncTask<Void, Void, LoginResult> {
 
 				activity.rlError.setVisibility(View.VISIBLE);
 				Settings.getInstance(activity).setDynamicUrl(Settings.getInstance(activity).getDefaultUrl());
-				String toShow = result.errorMessage.substring(result.errorMessage.indexOf(":")+2);
+				String toShow = result.errorMessage.substring(result.errorMessage.indexOf(":") + 1).trim();
 				((TextView) activity.findViewById(R.id.txt_error)).setText(""
 						+ toShow);
 

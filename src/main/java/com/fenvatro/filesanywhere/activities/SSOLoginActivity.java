@@ -257,7 +257,7 @@ private void setContents(SSOLoginURLResult result) {
 					//If there is an error...
 					String errorMessage = result.errorMessage;
 					int indexOfColon = errorMessage.indexOf(":");
-					errorMessage = errorMessage.substring(indexOfColon + 2);
+					errorMessage = errorMessage.substring(indexOfColon + 1).trim();
 					Toast.makeText(activity, errorMessage, Toast.LENGTH_LONG).show();
 				} else {
 					//If no error...
@@ -316,7 +316,7 @@ private void setContents(SSOLoginURLResult result) {
 					//If there is an error...
 					String errorMessage = result.errorMessage;
 					int indexOfColon = errorMessage.indexOf(":");
-					errorMessage = errorMessage.substring(indexOfColon + 2);
+					errorMessage = errorMessage.substring(indexOfColon + 1).trim();
 					Toast.makeText(activity, errorMessage, Toast.LENGTH_LONG).show();
 				} else { //If no error...
 					taskCallback.onLoginResult(result);
@@ -374,7 +374,7 @@ private void setContents(SSOLoginURLResult result) {
 					//If there is an error...
 					String errorMessage = result.errorMessage;
 					int indexOfColon = errorMessage.indexOf(":");
-					errorMessage = errorMessage.substring(indexOfColon + 2);
+					errorMessage = errorMessage.substring(indexOfColon + 1).trim();
 					Toast.makeText(activity, errorMessage, Toast.LENGTH_LONG).show();
 				} else { //If no error...
 					taskCallback.onLoginResult(result);
