@@ -15,7 +15,7 @@ import com.filesanywhere.faw2014.R;
 
 import org.junit.Test;
 
-/** J10: default share and receive link options are saved and shown again. */
+/** Default share and receive link options are saved and shown again. */
 public class AdvancedOptionsActivityTest extends AppTestCase {
 
 	/** Signs in (which writes the defaults) and opens the profile. */

@@ -17,7 +17,7 @@ import com.filesanywhere.faw2014.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: change the e-mail address and the password from the profile. */
+/** Change the e-mail address and the password from the profile. */
 public class ChangeEmailOrPasswordActivityTest extends AppTestCase {
 
 	private static void type(Activity a, int id, String text) {

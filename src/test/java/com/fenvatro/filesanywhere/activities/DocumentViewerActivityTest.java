@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J26: the document viewer online and offline, print, and rename/delete/download of the shown file. */
+/** The document viewer online and offline, print, and rename/delete/download of the shown file. */
 public class DocumentViewerActivityTest extends ViewerTestCase {
 	private static final byte[] PDF = "%PDF-1.4 notes".getBytes();
 

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** J25: a tapped file, a multi-selection or the viewer's shown file is downloaded into the storage folder. */
+/** A tapped file, a multi-selection or the viewer's shown file is downloaded into the storage folder. */
 public class DownloadTest extends AppTestCase {
 	private MainActivity main;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J35: fax the selected files. */
+/** Fax the selected files. */
 public class FaxActivityTest extends SharingTestCase {
 
 	private Activity faxScreen() {

@@ -21,7 +21,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31 share link by e-mail and J32 receive link. */
+/** Share link by e-mail and receive link. */
 public class FileShareAndReceiveLinkActivityTest extends SharingTestCase {
 
 	private Activity linkScreen(String item, int option) {

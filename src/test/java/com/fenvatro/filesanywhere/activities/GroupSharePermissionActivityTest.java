@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** J34: group share of a folder with another account. */
+/** Group share of a folder with another account. */
 public class GroupSharePermissionActivityTest extends SharingTestCase {
 
 	/** The stand-in again on the same storage, with a second account to share with. */

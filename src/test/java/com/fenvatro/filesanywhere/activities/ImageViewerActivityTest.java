@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J27: the folder's images fill the gallery from the streamed URLs and swipe; the long-press options write the
- * shown image; rename, delete and download of the shown image; J29 its comments.
+ * The folder's images fill the gallery from the streamed URLs and swipe; the long-press options write the
+ * shown image; rename, delete and download of the shown image; its comments.
  */
 public class ImageViewerActivityTest extends ViewerTestCase {
 

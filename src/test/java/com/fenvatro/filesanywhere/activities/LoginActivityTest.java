@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: log in with a user name or orgId:username; empty fields and a wrong password. */
+/** Log in with a user name or orgId:username; empty fields and a wrong password. */
 public class LoginActivityTest extends AppTestCase {
 
 	private Activity signIn(Activity login, String user, String password) {

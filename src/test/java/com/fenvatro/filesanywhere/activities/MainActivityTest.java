@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11-J21: browsing on the main screen, signed in as a new user against the server stand-in. */
+/** Browsing on the main screen, signed in as a new user against the server stand-in. */
 public class MainActivityTest extends AppTestCase {
 
 	private File seed(String path, String text) throws Exception {

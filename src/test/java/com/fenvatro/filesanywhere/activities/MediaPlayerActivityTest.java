@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * J28: the player streams or plays the local copy, with pause, next and previous, full screen for video, comments,
+ * The player streams or plays the local copy, with pause, next and previous, full screen for video, comments,
  * and rename, delete and download of the shown track.
  */
 public class MediaPlayerActivityTest extends ViewerTestCase {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J36: the profile fetches the account's notifications into the local table; the list shows them, marks them read and clears them. */
+/** The profile fetches the account's notifications into the local table; the list shows them, marks them read and clears them. */
 public class NotificationsActivityTest extends AppTestCase {
 
 	/** Opens the notification list from a profile screen. */

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** J8: the profile shows the account from the server and changes the local settings it offers. */
+/** The profile shows the account from the server and changes the local settings it offers. */
 public class ProfileSettingsActivityTest extends AppTestCase {
 
 	/** Launch, sign in, and open the profile from the main screen's settings button. */

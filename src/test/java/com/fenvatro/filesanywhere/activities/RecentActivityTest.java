@@ -22,7 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J37: the recent activity of the last days, listed from the profile and cleared. */
+/** The recent activity of the last days, listed from the profile and cleared. */
 public class RecentActivityTest extends AppTestCase {
 
 	/** Signs in from the launcher as a new user does and opens the profile from the main screen. */

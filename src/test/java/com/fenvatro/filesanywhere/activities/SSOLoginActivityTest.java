@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import standin.StandInServer;
 
-/** J4: SSO login by LDAP, SAML and Google, each ending on the main screen with the token stored. */
+/** SSO login by LDAP, SAML and Google, each ending on the main screen with the token stored. */
 public class SSOLoginActivityTest extends AppTestCase {
 	private StandInServer sso;
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J7: set, change and turn off the PIN; the PIN is asked for at start and after inactivity. */
+/** Set, change and turn off the PIN; the PIN is asked for at start and after inactivity. */
 public class SetPinActivityTest extends AppTestCase {
 
 	/** Types the digits one by one into the screen's hidden PIN field. */

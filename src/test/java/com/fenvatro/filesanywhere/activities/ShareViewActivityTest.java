@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30 the share screen (multi-select, viewer, add items) and J33 Facebook/Twitter. */
+/** The share screen (multi-select, viewer, add items) and Facebook/Twitter. */
 public class ShareViewActivityTest extends SharingTestCase {
 
 	private static boolean shown(ShareViewActivity a, int id) {

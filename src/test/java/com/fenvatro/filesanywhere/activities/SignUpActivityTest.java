@@ -17,7 +17,7 @@ import com.filesanywhere.faw2014.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: sign up from the login screen; the new account can then log in. */
+/** Sign up from the login screen; the new account can then log in. */
 public class SignUpActivityTest extends AppTestCase {
 
 	private static void type(Activity a, int id, String text) {

@@ -11,7 +11,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J1: the splash leads a new user to the login screen, and a signed-in user to the main screen. */
+/** The splash leads a new user to the login screen, and a signed-in user to the main screen. */
 public class StartTest extends AppTestCase {
 
 	@Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** J22 and J23: files picked on the device, taken with the camera or chosen from the gallery arrive in the open folder. */
+/** Files picked on the device, taken with the camera or chosen from the gallery arrive in the open folder. */
 public class UploadTest extends AppTestCase {
 	private MainActivity main;
 	private File device;

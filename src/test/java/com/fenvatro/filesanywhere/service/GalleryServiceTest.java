@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** J24: with auto-upload switched on, the camera roll's images go to "mobile photos", once each. */
+/** With auto-upload switched on, the camera roll's images go to "mobile photos", once each. */
 public class GalleryServiceTest extends AppTestCase {
 	static File[] images = {};
 

@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29: the comments of the shown file load oldest first, own on the left; adding one shows it after the reload. */
+/** The comments of the shown file load oldest first, own on the left; adding one shows it after the reload. */
 public class CommentControllerTest extends ViewerTestCase {
 	private Activity doc;
 	private View panel;

@@ -19,7 +19,7 @@ import com.filesanywhere.faw2014.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J5: a screen whose session has expired logs in again with the stored credentials and retries. */
+/** A screen whose session has expired logs in again with the stored credentials and retries. */
 public class LoginTaskTest extends AppTestCase {
 
 	@Test

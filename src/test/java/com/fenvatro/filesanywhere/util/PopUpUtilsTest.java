@@ -20,7 +20,7 @@ import com.filesanywhere.faw2014.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J6: log out from the profile's logout dialog, and exit from the main screen's exit dialog. */
+/** Log out from the profile's logout dialog, and exit from the main screen's exit dialog. */
 public class PopUpUtilsTest extends AppTestCase {
 
 	private void press(int button) {
