@@ -19,7 +19,7 @@ class BitmapDisplayTask implements Runnable {
     }
 
     public void run() {
-        if (loader.isRequestCurrent(request))
+        if (loader.isRequestStale(request))
             return;
         // The bitmap is set only for requests that carry a progress bar.
         if (bitmap != null && request.progressBar != null) {

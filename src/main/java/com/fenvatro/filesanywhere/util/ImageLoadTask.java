@@ -17,7 +17,7 @@ class ImageLoadTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			if (owner.isRequestCurrent(request)) {
+			if (owner.isRequestStale(request)) {
 				return;
 			}
 			
@@ -33,7 +33,7 @@ class ImageLoadTask implements Runnable {
             }
 
 
-			if (owner.isRequestCurrent(request)) {
+			if (owner.isRequestStale(request)) {
 				return;
 			}
 			

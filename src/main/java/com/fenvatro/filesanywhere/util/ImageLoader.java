@@ -184,10 +184,9 @@ public class ImageLoader {
     }
 
     /**
-     * Returns true when the view is now bound to another URL or to none. The result is true when
-     * the request is stale, not when it is current.
+     * Returns true when the view is now bound to another URL or to none.
      */
-    boolean isRequestCurrent(ImageRequest p) {
+    boolean isRequestStale(ImageRequest p) {
         String tag = viewUrls.get(p.imageView);
         if (tag == null || !tag.equals(p.url))
             return true;
