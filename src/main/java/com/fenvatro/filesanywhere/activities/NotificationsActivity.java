@@ -39,7 +39,7 @@ public class NotificationsActivity extends Activity implements View.OnClickListe
             mAdapter.notifyDataSetChanged();
         }
         try {
-            NotificationOperations.getUnreadCount(this);
+            NotificationOperations.deleteAllNotifications(this);
         } catch (Exception e1) {
             e1.printStackTrace();
         }

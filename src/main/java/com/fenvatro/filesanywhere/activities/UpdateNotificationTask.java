@@ -19,10 +19,10 @@ public class UpdateNotificationTask extends
 
 	@Override
 	protected Boolean doInBackground(Void... params) {
-		// Stays null when hasUnread throws.
+		// Stays null when markAllRead throws.
 		Boolean result=null;
 		try {
-			result=NotificationOperations.hasUnread(context);
+			result=NotificationOperations.markAllRead(context);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -33,7 +33,7 @@ public class UpdateNotificationTask extends
 	@Override
 	protected void onPostExecute(Boolean result) {
 		super.onPostExecute(result);
-		// Neither outcome changes the UI, so the hasUnread call is the task's only effect.
+		// Neither outcome changes the UI, so the markAllRead call is the task's only effect.
 		if(result != null && !result){
 			// no action when the update fails
 		}

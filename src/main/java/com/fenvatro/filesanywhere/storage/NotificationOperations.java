@@ -145,7 +145,7 @@ public class NotificationOperations {
 
 	// UPDATE NOTIFICATION
 
-	public static boolean hasUnread(Context con) throws Exception {
+	public static boolean markAllRead(Context con) throws Exception {
 		DatabaseHelper dm = DatabaseHelper.getInstance(con);
 
 		try {
@@ -169,7 +169,7 @@ public class NotificationOperations {
 
 	// UPDATE NOTIFICATION
 
-	public static int getUnreadCount(Context con) throws Exception {
+	public static int deleteAllNotifications(Context con) throws Exception {
 		DatabaseHelper dm = DatabaseHelper.getInstance(con);
 
 		try {

@@ -33,8 +33,7 @@ public class BaseActivity extends Activity {
 		if (clearCache) {
 			try {
 				FileOperations.clearItems(this);
-				// empties the stored notifications (the notification screen's Clear calls it too)
-				NotificationOperations.getUnreadCount(this);
+				NotificationOperations.deleteAllNotifications(this);
 				File dir = new File(FileUtils.storagePath);
 				AppHelper.deleteRecursively(dir);
 				if (dir.exists())
