@@ -265,7 +265,7 @@ public class FileOperations {
 	// RENAME ITEM
 	public static void renameItem(Context con, String path, String newName) throws Exception {
 		// A path with no backslash is ignored without error. The same holds in deleteItem and
-		// updateItemStatus.
+		// moveItem.
 		if (path.contains("\\")) {
 
 			String name = path.substring((path.lastIndexOf("\\") + 1));
@@ -456,8 +456,8 @@ public class FileOperations {
 	}
 
 	// UPDATE ITEM
-	public static void updateItemStatus(Context con, String path,
-			String downloaded) throws Exception
+	public static void moveItem(Context con, String path,
+			String newParent) throws Exception
 
 	{
 
@@ -468,7 +468,7 @@ public class FileOperations {
 			DatabaseHelper dm = DatabaseHelper.getInstance(con);
 			try {
 				dm.openDatabase();
-				ItemTable.updateItemPath(dm, parent, name, downloaded);
+				ItemTable.updateItemPath(dm, parent, name, newParent);
 
 			} catch (SQLiteException e) {
 				throw new Exception(e.getMessage());

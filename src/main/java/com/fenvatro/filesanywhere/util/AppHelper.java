@@ -383,7 +383,7 @@ public class AppHelper {
 			if (path.endsWith("\\")) {
 				path = path.substring(0, path.lastIndexOf("\\"));
 			}
-			FileOperations.updateItemStatus(context, path + "\\" + fname, dest);
+			FileOperations.moveItem(context, path + "\\" + fname, dest);
 			FileOperations.rebasePaths(context, path + "\\" + fname, dest + "\\" + fname);
 			FileOperations.insertItem(context, dest, "Folder", "0", parentName);
 
