@@ -60,11 +60,11 @@ public class SearchOperations {
 	}
 
     private static String currentDateTime() {
-		Calendar yesterday = Calendar.getInstance();
+		Calendar now = Calendar.getInstance();
 		// Uses the local time zone, and the output carries no offset.
 		SimpleDateFormat formatter = new SimpleDateFormat(
 				"yyyy-MM-dd'T'HH:mm:ss");
-		return formatter.format(yesterday.getTime());
+		return formatter.format(now.getTime());
 	}
 
 	// CETTE METHODE CONSTRUIT LE PATTERN DE RECHERCHE
