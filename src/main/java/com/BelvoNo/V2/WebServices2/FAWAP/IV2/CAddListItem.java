@@ -32,7 +32,7 @@ public class CAddListItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("Name"))
 		{
-			Object obj = (Object) soapObject.getProperty("Name");
+			Object obj = soapObject.getProperty("Name");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -46,7 +46,7 @@ public class CAddListItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("Size"))
 		{
-			Object obj = (Object) soapObject.getProperty("Size");
+			Object obj = soapObject.getProperty("Size");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -60,7 +60,7 @@ public class CAddListItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("Folder"))
 		{
-			Object obj = (Object) soapObject.getProperty("Folder");
+			Object obj = soapObject.getProperty("Folder");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -74,7 +74,7 @@ public class CAddListItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("ModifiedDate"))
 		{
-			Object obj = (Object) soapObject.getProperty("ModifiedDate");
+			Object obj = soapObject.getProperty("ModifiedDate");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -88,7 +88,7 @@ public class CAddListItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("ItemType"))
 		{
-			Object obj = (Object) soapObject.getProperty("ItemType");
+			Object obj = soapObject.getProperty("ItemType");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;

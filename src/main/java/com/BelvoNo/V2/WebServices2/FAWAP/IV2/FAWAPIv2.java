@@ -4450,7 +4450,7 @@ else
 {
     transport.call("http://api.filesanywhere.com/GetFolderProperties", envelope);
 }
-Object retObj = (Object) envelope.bodyIn;
+Object retObj = envelope.bodyIn;
 if(retObj instanceof SoapFault) {
     SoapFault fault =(SoapFault) retObj;
     Exception ex=new Exception(fault.faultstring);
@@ -4519,7 +4519,7 @@ else
 {
     transport.call("http://api.filesanywhere.com/GetGroupShareUserProfileImage", envelope);
 }
-Object retObj = (Object) envelope.bodyIn;
+Object retObj = envelope.bodyIn;
 if(retObj instanceof SoapFault) {
     SoapFault fault =(SoapFault) retObj;
     Exception ex=new Exception(fault.faultstring);
@@ -4587,7 +4587,7 @@ else
 {
     transport.call("http://api.filesanywhere.com/GetID3Tag", envelope);
 }
-Object retObj = (Object) envelope.bodyIn;
+Object retObj = envelope.bodyIn;
 if(retObj instanceof SoapFault) {
     SoapFault fault =(SoapFault) retObj;
     Exception ex=new Exception(fault.faultstring);
@@ -4661,7 +4661,7 @@ else
 {
     transport.call("http://api.filesanywhere.com/GetImageStream", envelope);
 }
-Object retObj = (Object) envelope.bodyIn;
+Object retObj = envelope.bodyIn;
 if(retObj instanceof SoapFault) {
     SoapFault fault =(SoapFault) retObj;
     Exception ex=new Exception(fault.faultstring);
@@ -4732,7 +4732,7 @@ else
 {
     transport.call("http://api.filesanywhere.com/GetLatestAppVersion", envelope);
 }
-Object retObj = (Object) envelope.bodyIn;
+Object retObj = envelope.bodyIn;
 if(retObj instanceof SoapFault) {
     SoapFault fault =(SoapFault) retObj;
     Exception ex=new Exception(fault.faultstring);
@@ -4803,7 +4803,7 @@ else
 {
     transport.call("http://api.filesanywhere.com/GetMediaStream", envelope);
 }
-Object retObj = (Object) envelope.bodyIn;
+Object retObj = envelope.bodyIn;
 if(retObj instanceof SoapFault) {
     SoapFault fault =(SoapFault) retObj;
     Exception ex=new Exception(fault.faultstring);
@@ -4874,7 +4874,7 @@ else
 {
     transport.call("http://api.filesanywhere.com/GetMeeting", envelope);
 }
-Object retObj = (Object) envelope.bodyIn;
+Object retObj = envelope.bodyIn;
 if(retObj instanceof SoapFault) {
     SoapFault fault =(SoapFault) retObj;
     Exception ex=new Exception(fault.faultstring);
@@ -4943,7 +4943,7 @@ else
 {
     transport.call("http://api.filesanywhere.com/GetNotificationSettingForDevice", envelope);
 }
-Object retObj = (Object) envelope.bodyIn;
+Object retObj = envelope.bodyIn;
 if(retObj instanceof SoapFault) {
     SoapFault fault =(SoapFault) retObj;
     Exception ex=new Exception(fault.faultstring);
@@ -5011,7 +5011,7 @@ else
 {
     transport.call("http://api.filesanywhere.com/GetNotificationSettingsForDevice", envelope);
 }
-Object retObj = (Object) envelope.bodyIn;
+Object retObj = envelope.bodyIn;
 if(retObj instanceof SoapFault) {
     SoapFault fault =(SoapFault) retObj;
     Exception ex=new Exception(fault.faultstring);
@@ -5657,7 +5657,7 @@ return null;
 				transport.call(SOAPAction, envelope, headers);
 			else
 				transport.call(SOAPAction, envelope);
-			Object retObj = (Object) envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 			if (retObj instanceof SoapFault) {
 				SoapFault fault = (SoapFault) retObj;
 				Exception ex = new Exception(fault.faultstring);
@@ -5716,7 +5716,7 @@ return null;
 				transport.call(SOAPAction, envelope, headers);
 			else
 				transport.call(SOAPAction, envelope);
-			Object retObj = (Object) envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 			if (retObj instanceof SoapFault) {
 				SoapFault fault = (SoapFault) retObj;
 				Exception ex = new Exception(fault.faultstring);
@@ -5779,7 +5779,7 @@ return null;
 				transport.call(SOAPAction, envelope, headers);
 			else
 				transport.call(SOAPAction, envelope);
-			Object retObj = (Object) envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 			if (retObj instanceof SoapFault) {
 				SoapFault fault = (SoapFault) retObj;
 				Exception ex = new Exception(fault.faultstring);
@@ -5836,7 +5836,7 @@ return null;
 				transport.call(SOAPAction, envelope, headers);
 			else
 				transport.call(SOAPAction, envelope);
-			Object retObj = (Object) envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 			if (retObj instanceof SoapFault) {
 				SoapFault fault = (SoapFault) retObj;
 				Exception ex = new Exception(fault.faultstring);
@@ -5896,7 +5896,7 @@ return null;
 				transport.call(SOAPAction, envelope, headers);
 			else
 				transport.call(SOAPAction, envelope);
-			Object retObj = (Object) envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 			if (retObj instanceof SoapFault) {
 				SoapFault fault = (SoapFault) retObj;
 				Exception ex = new Exception(fault.faultstring);
@@ -5954,7 +5954,7 @@ return null;
 				transport.call(SOAPAction, envelope, headers);
 			else
 				transport.call(SOAPAction, envelope);
-			Object retObj = (Object) envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 			if (retObj instanceof SoapFault) {
 				SoapFault fault = (SoapFault) retObj;
 				Exception ex = new Exception(fault.faultstring);
@@ -6012,7 +6012,7 @@ return null;
 				transport.call(SOAPAction, envelope, headers);
 			else
 				transport.call(SOAPAction, envelope);
-			Object retObj = (Object) envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 			if (retObj instanceof SoapFault) {
 				SoapFault fault = (SoapFault) retObj;
 				Exception ex = new Exception(fault.faultstring);
@@ -6071,7 +6071,7 @@ return null;
 				transport.call(SOAPAction, envelope, headers);
 			else
 				transport.call(SOAPAction, envelope);
-			Object retObj = (Object) envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 			if (retObj instanceof SoapFault) {
 				SoapFault fault = (SoapFault) retObj;
 				Exception ex = new Exception(fault.faultstring);
@@ -6129,7 +6129,7 @@ return null;
 				transport.call(SOAPAction, envelope, headers);
 			else
 				transport.call(SOAPAction, envelope);
-			Object retObj = (Object) envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 			if (retObj instanceof SoapFault) {
 				SoapFault fault = (SoapFault) retObj;
 				Exception ex = new Exception(fault.faultstring);
@@ -8865,7 +8865,7 @@ return null;
 					{
 					   	SoapObject result=(SoapObject)retObj;
 					   	if (result.getPropertyCount()>0){
-							Object j=(Object) result.getProperty(0);
+							Object j=result.getProperty(0);
 					   		SoapObject rootObj=(SoapObject)j;
 							return new SetELinkDefaultsResultv2(rootObj);
 					}
@@ -8950,7 +8950,7 @@ return null;
 					{
 					   	SoapObject result=(SoapObject)retObj;
 					   	if (result.getPropertyCount()>0){
-							Object j=(Object) result.getProperty(0);
+							Object j=result.getProperty(0);
 					   		SoapObject rootObj=(SoapObject)j;
 							return new SetFolderPropertiesResult(rootObj);
 					}
@@ -9013,7 +9013,7 @@ return null;
 					{
 					   	SoapObject result=(SoapObject)retObj;
 					   	if (result.getPropertyCount()>0){
-							Object j=(Object) result.getProperty(0);
+							Object j=result.getProperty(0);
 					   		SoapObject rootObj=(SoapObject)j;
 							return new SetNotificationSettingsForDeviceResult(rootObj);
 					}
@@ -9075,7 +9075,7 @@ return null;
 					{
 					   	SoapObject result=(SoapObject)retObj;
 					   	if (result.getPropertyCount()>0){
-							Object j=(Object) result.getProperty(0);
+							Object j=result.getProperty(0);
 					   		SoapObject rootObj=(SoapObject)j;
 							return new SetNotificationSettingsForDeviceResult(rootObj);
 					}
@@ -9137,7 +9137,7 @@ return null;
 					{
 					   	SoapObject result=(SoapObject)retObj;
 					   	if (result.getPropertyCount()>0){
-							Object j=(Object) result.getProperty(0);
+							Object j=result.getProperty(0);
 					   		SoapObject rootObj=(SoapObject)j;
 							return new StopSharingGroupShareResult(rootObj);
 					}
@@ -9199,7 +9199,7 @@ return null;
 					{
 					   	SoapObject result=(SoapObject)retObj;
 					   	if (result.getPropertyCount()>0){
-							Object j=(Object) result.getProperty(0);
+							Object j=result.getProperty(0);
 					   		SoapObject rootObj=(SoapObject)j;
 							return new UndoCheckoutResult(rootObj);
 					}
@@ -9261,7 +9261,7 @@ return null;
 					{
 					   	SoapObject result=(SoapObject)retObj;
 					   	if (result.getPropertyCount()>0){
-							Object j=(Object) result.getProperty(0);
+							Object j=result.getProperty(0);
 					   		SoapObject rootObj=(SoapObject)j;
 							return new UnregisterDeviceResult(rootObj);
 					}
@@ -9336,7 +9336,7 @@ return null;
                       SoapObject result=(SoapObject) retObj;
                       if (result.getPropertyCount() > 0)
                       {
-                          Object obj = (Object) result.getProperty(0);
+                          Object obj = result.getProperty(0);
                           
                               UpdateMeetingResult resultVariable = new UpdateMeetingResult((SoapObject) obj);
                           
@@ -9427,7 +9427,7 @@ return null;
                       SoapObject result=(SoapObject) retObj;
                       if (result.getPropertyCount() > 0)
                       {
-                          Object obj = (Object) result.getProperty(0);
+                          Object obj = result.getProperty(0);
                           
                               UploadFileResult resultVariable = new UploadFileResult((SoapObject) obj);
                           
@@ -9514,7 +9514,7 @@ return null;
                       SoapObject result=(SoapObject) retObj;
                       if (result.getPropertyCount() > 0)
                       {
-                          Object obj = (Object) result.getProperty(0);
+                          Object obj = result.getProperty(0);
                           
                               UploadFileResult resultVariable = new UploadFileResult((SoapObject) obj);
                           
@@ -9631,7 +9631,7 @@ return null;
                       SoapObject result=(SoapObject) retObj;
                       if (result.getPropertyCount() > 0)
                       {
-                          Object obj = (Object) result.getProperty(0);
+                          Object obj = result.getProperty(0);
                           
                               UserAddResult resultVariable = new UserAddResult((SoapObject) obj);
                           
@@ -9721,7 +9721,7 @@ return null;
                       SoapObject result=(SoapObject) retObj;
                       if (result.getPropertyCount() > 0)
                       {
-                          Object obj = (Object) result.getProperty(0);
+                          Object obj = result.getProperty(0);
                           
                               UserLookupResult resultVariable = new UserLookupResult((SoapObject) obj);
                           
@@ -9807,7 +9807,7 @@ return null;
                       SoapObject result=(SoapObject) retObj;
                       if (result.getPropertyCount() > 0)
                       {
-                          Object obj = (Object) result.getProperty(0);
+                          Object obj = result.getProperty(0);
                           
                               DownloadFileResult resultVariable = new DownloadFileResult((SoapObject) obj);
                           

@@ -47,7 +47,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("ErrorMessage"))
 		{
-			Object obj = (Object) soapObject.getProperty("ErrorMessage");
+			Object obj = soapObject.getProperty("ErrorMessage");
 			// This is an exact class match, not instanceof. A subclass of SoapPrimitive is not a
 			// String either, so it falls through both branches and the field stays null.
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
@@ -63,7 +63,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("FSToken"))
 		{
-			Object obj = (Object) soapObject.getProperty("FSToken");
+			Object obj = soapObject.getProperty("FSToken");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -77,7 +77,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("SharedBy"))
 		{
-			Object obj = (Object) soapObject.getProperty("SharedBy");
+			Object obj = soapObject.getProperty("SharedBy");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -91,7 +91,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("FirstName"))
 		{
-			Object obj = (Object) soapObject.getProperty("FirstName");
+			Object obj = soapObject.getProperty("FirstName");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -105,7 +105,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("LastName"))
 		{
-			Object obj = (Object) soapObject.getProperty("LastName");
+			Object obj = soapObject.getProperty("LastName");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -119,7 +119,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("EmailAddress"))
 		{
-			Object obj = (Object) soapObject.getProperty("EmailAddress");
+			Object obj = soapObject.getProperty("EmailAddress");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -135,7 +135,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 		// boolean.
 		if (soapObject.hasProperty("RequiresPassword"))
 		{
-			Object obj = (Object) soapObject.getProperty("RequiresPassword");
+			Object obj = soapObject.getProperty("RequiresPassword");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -149,7 +149,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("UserView"))
 		{
-			Object obj = (Object) soapObject.getProperty("UserView");
+			Object obj = soapObject.getProperty("UserView");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -163,7 +163,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("PlayOptions"))
 		{
-			Object obj = (Object) soapObject.getProperty("PlayOptions");
+			Object obj = soapObject.getProperty("PlayOptions");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -177,7 +177,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("CoverPage"))
 		{
-			Object obj = (Object) soapObject.getProperty("CoverPage");
+			Object obj = soapObject.getProperty("CoverPage");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -191,7 +191,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("CoverTitle"))
 		{
-			Object obj = (Object) soapObject.getProperty("CoverTitle");
+			Object obj = soapObject.getProperty("CoverTitle");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -205,7 +205,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("CoverDescription"))
 		{
-			Object obj = (Object) soapObject.getProperty("CoverDescription");
+			Object obj = soapObject.getProperty("CoverDescription");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -219,7 +219,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("WaterMark"))
 		{
-			Object obj = (Object) soapObject.getProperty("WaterMark");
+			Object obj = soapObject.getProperty("WaterMark");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -233,7 +233,7 @@ public class FileShareHeaderResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("ViewOnly"))
 		{
-			Object obj = (Object) soapObject.getProperty("ViewOnly");
+			Object obj = soapObject.getProperty("ViewOnly");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;

@@ -37,7 +37,7 @@ public class FileShareItem implements KvmSerializable {
 
 		if (soapObject.hasProperty("Type"))
 		{
-			Object obj = (Object) soapObject.getProperty("Type");
+			Object obj = soapObject.getProperty("Type");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -51,7 +51,7 @@ public class FileShareItem implements KvmSerializable {
 
 		if (soapObject.hasProperty("Name"))
 		{
-			Object obj = (Object) soapObject.getProperty("Name");
+			Object obj = soapObject.getProperty("Name");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -67,7 +67,7 @@ public class FileShareItem implements KvmSerializable {
 		// therefore cannot overflow or throw at this point.
 		if (soapObject.hasProperty("Size"))
 		{
-			Object obj = (Object) soapObject.getProperty("Size");
+			Object obj = soapObject.getProperty("Size");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -81,7 +81,7 @@ public class FileShareItem implements KvmSerializable {
 
 		if (soapObject.hasProperty("DateLastModified"))
 		{
-			Object obj = (Object) soapObject.getProperty("DateLastModified");
+			Object obj = soapObject.getProperty("DateLastModified");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -95,7 +95,7 @@ public class FileShareItem implements KvmSerializable {
 
 		if (soapObject.hasProperty("Path"))
 		{
-			Object obj = (Object) soapObject.getProperty("Path");
+			Object obj = soapObject.getProperty("Path");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -109,7 +109,7 @@ public class FileShareItem implements KvmSerializable {
 
 		if (soapObject.hasProperty("FileID"))
 		{
-			Object obj = (Object) soapObject.getProperty("FileID");
+			Object obj = soapObject.getProperty("FileID");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -123,7 +123,7 @@ public class FileShareItem implements KvmSerializable {
 
 		if (soapObject.hasProperty("Comments"))
 		{
-			Object obj = (Object) soapObject.getProperty("Comments");
+			Object obj = soapObject.getProperty("Comments");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -137,7 +137,7 @@ public class FileShareItem implements KvmSerializable {
 
 		if (soapObject.hasProperty("CommentsDate"))
 		{
-			Object obj = (Object) soapObject.getProperty("CommentsDate");
+			Object obj = soapObject.getProperty("CommentsDate");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;

@@ -27,7 +27,7 @@ public class FileShareItemImageResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("ErrorMessage"))
 		{
-			Object obj = (Object) soapObject.getProperty("ErrorMessage");
+			Object obj = soapObject.getProperty("ErrorMessage");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -41,7 +41,7 @@ public class FileShareItemImageResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("FilePath"))
 		{
-			Object obj = (Object) soapObject.getProperty("FilePath");
+			Object obj = soapObject.getProperty("FilePath");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;

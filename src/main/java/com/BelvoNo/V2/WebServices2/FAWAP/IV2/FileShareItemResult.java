@@ -26,7 +26,7 @@ public class FileShareItemResult implements KvmSerializable {
 
 		if (soapObject.hasProperty("ErrorMessage"))
 		{
-			Object obj = (Object) soapObject.getProperty("ErrorMessage");
+			Object obj = soapObject.getProperty("ErrorMessage");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;

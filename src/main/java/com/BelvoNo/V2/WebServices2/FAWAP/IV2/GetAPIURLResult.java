@@ -29,7 +29,7 @@ public class GetAPIURLResult implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("ErrorMessage"))
 		{
-			Object obj = (Object) soapObject.getProperty("ErrorMessage");
+			Object obj = soapObject.getProperty("ErrorMessage");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -43,7 +43,7 @@ public class GetAPIURLResult implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("APIURL"))
 		{
-			Object obj = (Object) soapObject.getProperty("APIURL");
+			Object obj = soapObject.getProperty("APIURL");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;

@@ -28,7 +28,7 @@ public class GetAPNSettingResultv2 implements KvmSerializable {
 
 		if (soapObject.hasProperty("ErrorMessage"))
 		{
-			Object obj = (Object) soapObject.getProperty("ErrorMessage");
+			Object obj = soapObject.getProperty("ErrorMessage");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -44,7 +44,7 @@ public class GetAPNSettingResultv2 implements KvmSerializable {
 		// value has no branch here and leaves notificationType null.
 		if (soapObject.hasProperty("NotificationType"))
 		{
-			Object obj = (Object) soapObject.getProperty("NotificationType");
+			Object obj = soapObject.getProperty("NotificationType");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -55,7 +55,7 @@ public class GetAPNSettingResultv2 implements KvmSerializable {
 
 		if (soapObject.hasProperty("Setting"))
 		{
-			Object obj = (Object) soapObject.getProperty("Setting");
+			Object obj = soapObject.getProperty("Setting");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;

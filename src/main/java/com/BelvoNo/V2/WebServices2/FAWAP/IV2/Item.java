@@ -38,7 +38,7 @@ public class Item implements Parcelable, KvmSerializable, Serializable {
 
 		if (soapObject.hasProperty("Type"))
 		{
-			Object obj = (Object) soapObject.getProperty("Type");
+			Object obj = soapObject.getProperty("Type");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -52,7 +52,7 @@ public class Item implements Parcelable, KvmSerializable, Serializable {
 
 		if (soapObject.hasProperty("Name"))
 		{
-			Object obj = (Object) soapObject.getProperty("Name");
+			Object obj = soapObject.getProperty("Name");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -66,7 +66,7 @@ public class Item implements Parcelable, KvmSerializable, Serializable {
 
 		if (soapObject.hasProperty("Size"))
 		{
-			Object obj = (Object) soapObject.getProperty("Size");
+			Object obj = soapObject.getProperty("Size");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -80,7 +80,7 @@ public class Item implements Parcelable, KvmSerializable, Serializable {
 
 		if (soapObject.hasProperty("DateLastModified"))
 		{
-			Object obj = (Object) soapObject.getProperty("DateLastModified");
+			Object obj = soapObject.getProperty("DateLastModified");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -94,7 +94,7 @@ public class Item implements Parcelable, KvmSerializable, Serializable {
 
 		if (soapObject.hasProperty("Path"))
 		{
-			Object obj = (Object) soapObject.getProperty("Path");
+			Object obj = soapObject.getProperty("Path");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;

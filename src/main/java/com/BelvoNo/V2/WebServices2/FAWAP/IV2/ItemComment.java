@@ -32,7 +32,7 @@ public class ItemComment implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("ParentID"))
 		{
-			Object obj = (Object) soapObject.getProperty("ParentID");
+			Object obj = soapObject.getProperty("ParentID");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -45,7 +45,7 @@ public class ItemComment implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("Username"))
 		{
-			Object obj = (Object) soapObject.getProperty("Username");
+			Object obj = soapObject.getProperty("Username");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -59,7 +59,7 @@ public class ItemComment implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("Comment"))
 		{
-			Object obj = (Object) soapObject.getProperty("Comment");
+			Object obj = soapObject.getProperty("Comment");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -73,7 +73,7 @@ public class ItemComment implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("CreatedOn"))
 		{
-			Object obj = (Object) soapObject.getProperty("CreatedOn");
+			Object obj = soapObject.getProperty("CreatedOn");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -87,7 +87,7 @@ public class ItemComment implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("Thumbnail"))
 		{
-			Object obj = (Object) soapObject.getProperty("Thumbnail");
+			Object obj = soapObject.getProperty("Thumbnail");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;

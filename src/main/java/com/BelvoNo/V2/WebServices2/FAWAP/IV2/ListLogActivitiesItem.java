@@ -33,7 +33,7 @@ public class ListLogActivitiesItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("ActivityType"))
 		{
-			Object obj = (Object) soapObject.getProperty("ActivityType");
+			Object obj = soapObject.getProperty("ActivityType");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -47,7 +47,7 @@ public class ListLogActivitiesItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("AppUserName"))
 		{
-			Object obj = (Object) soapObject.getProperty("AppUserName");
+			Object obj = soapObject.getProperty("AppUserName");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -61,7 +61,7 @@ public class ListLogActivitiesItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("SourceItemType"))
 		{
-			Object obj = (Object) soapObject.getProperty("SourceItemType");
+			Object obj = soapObject.getProperty("SourceItemType");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -75,7 +75,7 @@ public class ListLogActivitiesItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("SourcePath"))
 		{
-			Object obj = (Object) soapObject.getProperty("SourcePath");
+			Object obj = soapObject.getProperty("SourcePath");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -89,7 +89,7 @@ public class ListLogActivitiesItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("ActionDate"))
 		{
-			Object obj = (Object) soapObject.getProperty("ActionDate");
+			Object obj = soapObject.getProperty("ActionDate");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
@@ -103,7 +103,7 @@ public class ListLogActivitiesItem implements Parcelable, KvmSerializable {
 
 		if (soapObject.hasProperty("ItemThumbnail"))
 		{
-			Object obj = (Object) soapObject.getProperty("ItemThumbnail");
+			Object obj = soapObject.getProperty("ItemThumbnail");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;

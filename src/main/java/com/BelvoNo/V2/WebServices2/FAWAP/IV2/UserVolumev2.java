@@ -25,7 +25,7 @@ public class UserVolumev2 implements KvmSerializable {
 
 		if (soapObject.hasProperty("Path"))
 		{
-			Object obj = (Object) soapObject.getProperty("Path");
+			Object obj = soapObject.getProperty("Path");
 			if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 			{
 				SoapPrimitive j =(SoapPrimitive) obj;
