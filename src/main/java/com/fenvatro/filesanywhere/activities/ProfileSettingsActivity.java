@@ -378,7 +378,7 @@ public class ProfileSettingsActivity extends BaseActivity implements OnClickList
 		// popups.
 		if (actionPopup == null || !actionPopup.isShowing()) {
 			actionPopup = new ViewModePopup(this);
-			actionPopup.showAtLocation(actionPopup.getContentView(), Gravity.BOTTOM, 0, 0);
+			actionPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
 			actionPopup.setOnDismissListener(new ProfileDismissListener(this));
 		}
 	}
