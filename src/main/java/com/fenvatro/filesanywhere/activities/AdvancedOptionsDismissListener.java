@@ -10,9 +10,9 @@ class AdvancedOptionsDismissListener implements PopupWindow.OnDismissListener {
 
     final AdvancedOptionsActivity activity;
 
-    AdvancedOptionsDismissListener( AdvancedOptionsActivity paramAdvancedOptionsActivity )
+    AdvancedOptionsDismissListener( AdvancedOptionsActivity activity )
     {
-        this.activity = paramAdvancedOptionsActivity;
+        this.activity = activity;
     }
 
     @Override

@@ -12,12 +12,12 @@ class BreadcrumbClickListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    BreadcrumbClickListener( MainActivity paramMainActivity ) {
-        this.activity = paramMainActivity;
+    BreadcrumbClickListener( MainActivity activity ) {
+        this.activity = activity;
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         activity.cancelThumbnailTask();
 
         // A failure while stopping wiggle mode is logged. The move mode is cleared regardless.
@@ -31,7 +31,7 @@ class BreadcrumbClickListener implements View.OnClickListener {
 
         activity.isAutoWiggleMoveItemCase = false;
         activity.path = "";
-        int i = (Integer) paramView.getTag();
+        int i = (Integer) view.getTag();
         // Every entry at or below the tapped level is copied to pathHashMapTemp. path ends as the
         // last matching entry visited, so map iteration order matters.
         for( ItemMap itemMap : activity.pathHashMap.values() )

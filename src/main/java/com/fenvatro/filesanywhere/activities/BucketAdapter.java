@@ -23,33 +23,33 @@ class BucketAdapter extends ArrayAdapter<BucketItem> {
 	private LayoutInflater inflater;
 
 	public BucketAdapter(GalleryItemsChooserActivity activity,
-			Context paramContext, int paramInt, List<BucketItem> paramList) {
-		super(paramContext, paramInt, paramList);
+			Context context, int layoutId, List<BucketItem> items) {
+		super(context, layoutId, items);
 		this.activity=activity;
-		this.layoutId = paramInt;
-		this.inflater = LayoutInflater.from(paramContext);
+		this.layoutId = layoutId;
+		this.inflater = LayoutInflater.from(context);
 	}
 
 	/**
 	 * The item id is simply the position.
 	 */
-	public long getItemId(int paramInt) {
-		return paramInt;
+	public long getItemId(int position) {
+		return position;
 	}
 
-	public View getView(int paramInt, View paramView,
-			ViewGroup paramViewGroup) {
-		BucketItem item = getItem(paramInt);
+	public View getView(int position, View convertView,
+			ViewGroup parent) {
+		BucketItem item = getItem(position);
 		ItemViewHolder holder = null;
 		RelativeLayout row = null;
 		// The holder is attached only when a row is first inflated, so a recycled row always
 		// carries one in its tag.
-		if (paramView == null) {
+		if (convertView == null) {
 			row = (RelativeLayout) this.inflater.inflate(this.layoutId, null);
 			holder = new ItemViewHolder(row);
 			row.setTag(holder);
 		} else {
-			row = (RelativeLayout) paramView;
+			row = (RelativeLayout) convertView;
 			holder = (ItemViewHolder) row.getTag();
 		}
 		// Any decoding error is swallowed so the name and count below are still filled in.

@@ -25,7 +25,7 @@ class CancelCommentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         activity.eCommentText.postDelayed(new HideKeyboardAfterCancelRunnable( this ), 200);
         commentInputLayout.setVisibility( View.GONE );
         commentButtonLayout.setVisibility( View.VISIBLE );

@@ -19,7 +19,7 @@ class EnterCommentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         this.activity.enterComment( commentLayout );
     }
 }

@@ -15,8 +15,8 @@ class FileNameItemSelectedListener implements AdapterView.OnItemSelectedListener
 
     final ImageViewerActivity activity;
 
-    FileNameItemSelectedListener( ImageViewerActivity paramImageViewerActivity ) {
-        this.activity = paramImageViewerActivity;
+    FileNameItemSelectedListener( ImageViewerActivity activity ) {
+        this.activity = activity;
     }
 
     @Override

@@ -23,22 +23,22 @@ class GalleryItemAdapter extends ArrayAdapter<GalleryItem> {
 	private int layoutId;
 	LayoutInflater inflater;
 
-	public GalleryItemAdapter(GalleryItemsChooserActivity activity,Context paramContext, int paramInt,
-			List<GalleryItem> paramList) {
-		super(paramContext, paramInt, paramList);
+	public GalleryItemAdapter(GalleryItemsChooserActivity activity,Context context, int layoutId,
+			List<GalleryItem> items) {
+		super(context, layoutId, items);
 		this.activity=activity;
-		this.layoutId = paramInt;
-		this.inflater = LayoutInflater.from(paramContext);
+		this.layoutId = layoutId;
+		this.inflater = LayoutInflater.from(context);
 	}
 
-	public View getView(int position, View convertView, ViewGroup paramViewGroup) 
+	public View getView(int position, View convertView, ViewGroup parent) 
 	{
 		GalleryItem item = getItem(position);
 		View galleryImageContainer = null;
 		GalleryViewHolder holder = null;
 		if (convertView == null)
 		{
-			galleryImageContainer = inflater.inflate(layoutId, paramViewGroup,false);
+			galleryImageContainer = inflater.inflate(layoutId, parent,false);
 			holder = new GalleryViewHolder(galleryImageContainer);
 			galleryImageContainer.setTag(holder);
 		} 

@@ -19,7 +19,7 @@ class HideLayoutClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         layout.setVisibility( View.GONE );
     }
 }

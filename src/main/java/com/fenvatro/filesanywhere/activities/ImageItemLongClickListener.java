@@ -15,8 +15,8 @@ class ImageItemLongClickListener implements AdapterView.OnItemLongClickListener 
 
     final ImageViewerActivity activity;
 
-    ImageItemLongClickListener( ImageViewerActivity paramImageViewerActivity ) {
-        this.activity = paramImageViewerActivity;
+    ImageItemLongClickListener( ImageViewerActivity activity ) {
+        this.activity = activity;
     }
 
     @Override

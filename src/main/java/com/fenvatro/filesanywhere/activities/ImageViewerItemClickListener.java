@@ -10,9 +10,9 @@ class ImageViewerItemClickListener implements AdapterView.OnItemClickListener {
 
     final ImageViewerActivity activity;
 
-    ImageViewerItemClickListener( ImageViewerActivity paramImageViewerActivity )
+    ImageViewerItemClickListener( ImageViewerActivity activity )
     {
-        this.activity = paramImageViewerActivity;
+        this.activity = activity;
     }
 
     @Override

@@ -24,12 +24,12 @@ class MainItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
 
         // Views without an Item tag are ignored.
-        if( paramView.getTag() instanceof Item )
+        if( view.getTag() instanceof Item )
         {
-            Item item = (Item) paramView.getTag();
+            Item item = (Item) view.getTag();
 
             if( item != null )
                 if( item.type.equalsIgnoreCase( FileUtils.folderType ) )

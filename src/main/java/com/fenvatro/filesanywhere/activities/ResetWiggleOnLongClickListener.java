@@ -13,19 +13,19 @@ class ResetWiggleOnLongClickListener implements View.OnLongClickListener {
 
     final MainActivity activity;
 
-    ResetWiggleOnLongClickListener( final MainActivity paramMainActivity ) {
-        this.activity = paramMainActivity;
+    ResetWiggleOnLongClickListener( final MainActivity activity ) {
+        this.activity = activity;
     }
 
     @Override
-    public boolean onLongClick(View paramView) {
+    public boolean onLongClick(View view) {
         if( !activity.isSearchVisible && !activity.isAutoWiggleMoveItemCase )
         {
             activity.setWigling();
             try
             {
-                ((TextView) paramView.findViewById(R.id.tv_item_size)).setTextColor( Color.GRAY );
-                ((TextView) paramView.findViewById(R.id.tv_item_name)).setTextColor( Color.WHITE );
+                ((TextView) view.findViewById(R.id.tv_item_size)).setTextColor( Color.GRAY );
+                ((TextView) view.findViewById(R.id.tv_item_name)).setTextColor( Color.WHITE );
             }
             catch( Exception e )
             {

@@ -30,7 +30,7 @@ class SubmitCommentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         String comment = activity.eCommentText.getText().toString();
         // The keyboard is hidden 200 ms later whether or not the comment is accepted.
         activity.eCommentText.postDelayed(new HideKeyboardAfterSubmitRunnable( this ), 200);

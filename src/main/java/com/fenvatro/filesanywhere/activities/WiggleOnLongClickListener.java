@@ -14,20 +14,20 @@ class WiggleOnLongClickListener implements View.OnLongClickListener {
 
     final MainActivity activity;
 
-    WiggleOnLongClickListener( MainActivity paramMainActivity ) {
-        this.activity = paramMainActivity;
+    WiggleOnLongClickListener( MainActivity activity ) {
+        this.activity = activity;
     }
 
     @Override
-    public boolean onLongClick(View paramView) {
+    public boolean onLongClick(View view) {
         if( !activity.isSearchVisible && !activity.isAutoWiggleMoveItemCase )
         {
             activity.setWigling();
             // A missing text view throws here. The exception is logged, and wiggle mode stays on.
             try
             {
-                ((TextView) paramView.findViewById(R.id.tv_item_size)).setTextColor( Color.parseColor( "#808080" ) );
-                ((TextView) paramView.findViewById(R.id.tv_item_name)).setTextColor( Color.BLACK );
+                ((TextView) view.findViewById(R.id.tv_item_size)).setTextColor( Color.parseColor( "#808080" ) );
+                ((TextView) view.findViewById(R.id.tv_item_name)).setTextColor( Color.BLACK );
             }
             catch( Exception e )
             {

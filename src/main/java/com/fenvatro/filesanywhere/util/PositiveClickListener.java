@@ -16,7 +16,7 @@ class PositiveClickListener
      * Passes the constructor values first, then the text typed into the fields. Without a
      * callback, nothing happens.
      */
-    public void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public void onClick(DialogInterface dialog, int which)
     {
         if (this.owner.credentialsCallback != null)
             this.owner.credentialsCallback.onCredentials(this.owner.username, this.owner.password, this.owner.getUsername(), this.owner.getPassword());

@@ -22,41 +22,41 @@ class AccountCreateFreeTask
    * The strings map in order to token, user name, password and email. Swapping two of them still
    * compiles.
    */
-  AccountCreateFreeTask(FAWAPIv2 paramFAWAPIv2, String paramString1, String paramString2, String paramString3, String paramString4, List paramList)
+  AccountCreateFreeTask(FAWAPIv2 api, String token, String userName, String password, String email, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString1;
-      this._userName = paramString2;
-      this._password = paramString3;
-      this._email = paramString4;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+      this._userName = userName;
+      this._password = password;
+      this._email = email;
+    this._options = options;
   }
   
-  protected AccountCreateFreeResult fetchAccountCreateFree(Void... paramVarArgs)
+  protected AccountCreateFreeResult fetchAccountCreateFree(Void... params)
   {
     return api.AccountCreateFree(this._token, this._userName, this._password, this._email, this._options);
   }
   
-  protected void deliverAccountCreateFreeResult(AccountCreateFreeResult paramAccountCreateFreeResult)
+  protected void deliverAccountCreateFreeResult(AccountCreateFreeResult result)
   {
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramAccountCreateFreeResult != null) {
+    if (result != null) {
       // The call name travels with the result, so one handler can receive results of different
       // types.
-      api.eventHandler.Wsdl2CodeFinished("AccountCreateFree", paramAccountCreateFreeResult);
+      api.eventHandler.Wsdl2CodeFinished("AccountCreateFree", result);
     }
   }
 
   @Override
-  protected AccountCreateFreeResult doInBackground(Void... paramVarArgs)
+  protected AccountCreateFreeResult doInBackground(Void... params)
   {
-    return fetchAccountCreateFree(paramVarArgs);
+    return fetchAccountCreateFree(params);
   }
 
   @Override
-  protected void onPostExecute(AccountCreateFreeResult paramAccountCreateFreeResult)
+  protected void onPostExecute(AccountCreateFreeResult result)
   {
-    deliverAccountCreateFreeResult(paramAccountCreateFreeResult);
+    deliverAccountCreateFreeResult(result);
   }
   
   @Override

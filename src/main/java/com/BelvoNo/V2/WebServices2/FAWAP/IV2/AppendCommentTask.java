@@ -22,40 +22,40 @@ class AppendCommentTask
    * The strings are token, item id, comment and attachment, in that order. They are passed on
    * without checks, so nulls reach the call.
    */
-  AppendCommentTask(FAWAPIv2 paramFAWAPIv2, String paramString1, String paramString2, String paramString3, String paramString4, List paramList)
+  AppendCommentTask(FAWAPIv2 api, String token, String itemId, String comment, String attachment, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString1;
-    this._itemId = paramString2;
-    this._comment = paramString3;
-    this._attachment = paramString4;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._itemId = itemId;
+    this._comment = comment;
+    this._attachment = attachment;
+    this._options = options;
   }
   
-  protected AppendCommentResult fetchAppendComment(Void... paramVarArgs)
+  protected AppendCommentResult fetchAppendComment(Void... params)
   {
     return api.AppendComment(this._token, this._itemId, this._comment, this._attachment, this._options);
   }
   
-  protected void deliverAppendCommentResult(AppendCommentResult paramAppendCommentResult)
+  protected void deliverAppendCommentResult(AppendCommentResult result)
   {
     // EndedRequest comes before Finished, so the end is signalled even when no result follows.
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramAppendCommentResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("AppendComment", paramAppendCommentResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("AppendComment", result);
     }
   }
 
   @Override
-  protected AppendCommentResult doInBackground(Void... paramVarArgs)
+  protected AppendCommentResult doInBackground(Void... params)
   {
-    return fetchAppendComment(paramVarArgs);
+    return fetchAppendComment(params);
   }
 
   @Override
-  protected void onPostExecute(AppendCommentResult paramAppendCommentResult)
+  protected void onPostExecute(AppendCommentResult result)
   {
-    deliverAppendCommentResult(paramAppendCommentResult);
+    deliverAppendCommentResult(result);
   }
   
   @Override

@@ -18,39 +18,39 @@ class ConvertDocToPDFStatusTask
   /**
    * The int is the job id. Zero and negative values are passed on unchecked.
    */
-  ConvertDocToPDFStatusTask(FAWAPIv2 paramFAWAPIv2, String paramString, int paramInt, List paramList)
+  ConvertDocToPDFStatusTask(FAWAPIv2 api, String token, int jobId, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString;
-    this._jobId = paramInt;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._jobId = jobId;
+    this._options = options;
   }
   
-  protected ConvertDocToPDFStatusResult fetchConvertDocToPDFStatus(Void... paramVarArgs)
+  protected ConvertDocToPDFStatusResult fetchConvertDocToPDFStatus(Void... params)
   {
     return api.ConvertDocToPDFStatus(this._token, this._jobId, this._options);
   }
   
-  protected void deliverConvertDocToPDFStatusResult(ConvertDocToPDFStatusResult paramConvertDocToPDFStatusResult)
+  protected void deliverConvertDocToPDFStatusResult(ConvertDocToPDFStatusResult result)
   {
     // If the task is cancelled, AsyncTask calls onCancelled instead of onPostExecute, so this
     // EndedRequest is not sent.
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramConvertDocToPDFStatusResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("ConvertDocToPDFStatus", paramConvertDocToPDFStatusResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("ConvertDocToPDFStatus", result);
     }
   }
 
   @Override
-  protected ConvertDocToPDFStatusResult doInBackground(Void... paramVarArgs)
+  protected ConvertDocToPDFStatusResult doInBackground(Void... params)
   {
-    return fetchConvertDocToPDFStatus(paramVarArgs);
+    return fetchConvertDocToPDFStatus(params);
   }
 
   @Override
-  protected void onPostExecute(ConvertDocToPDFStatusResult paramConvertDocToPDFStatusResult)
+  protected void onPostExecute(ConvertDocToPDFStatusResult result)
   {
-    deliverConvertDocToPDFStatusResult(paramConvertDocToPDFStatusResult);
+    deliverConvertDocToPDFStatusResult(result);
   }
   
   @Override

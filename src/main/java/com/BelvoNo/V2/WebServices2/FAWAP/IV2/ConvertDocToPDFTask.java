@@ -21,39 +21,39 @@ class ConvertDocToPDFTask
    * The order is token, file name, file data. The last two are both String, so swapping them still
    * compiles.
    */
-  ConvertDocToPDFTask(FAWAPIv2 paramFAWAPIv2, String paramString1, String paramString2, String paramString3, List paramList)
+  ConvertDocToPDFTask(FAWAPIv2 api, String token, String fileName, String fileData, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString1;
-    this._fileName = paramString2;
-      this._fileData = paramString3;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._fileName = fileName;
+      this._fileData = fileData;
+    this._options = options;
   }
   
-  protected ConvertDocToPDFResult fetchConvertDocToPDF(Void... paramVarArgs)
+  protected ConvertDocToPDFResult fetchConvertDocToPDF(Void... params)
   {
     return api.ConvertDocToPDF(this._token, this._fileName, this._fileData, this._options);
   }
   
-  protected void deliverConvertDocToPDFResult(ConvertDocToPDFResult paramConvertDocToPDFResult)
+  protected void deliverConvertDocToPDFResult(ConvertDocToPDFResult result)
   {
     api.eventHandler.Wsdl2CodeEndedRequest();
     // Finished is skipped for a null result.
-    if (paramConvertDocToPDFResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("ConvertDocToPDF", paramConvertDocToPDFResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("ConvertDocToPDF", result);
     }
   }
 
   @Override
-  protected ConvertDocToPDFResult doInBackground(Void... paramVarArgs)
+  protected ConvertDocToPDFResult doInBackground(Void... params)
   {
-    return fetchConvertDocToPDF(paramVarArgs);
+    return fetchConvertDocToPDF(params);
   }
 
   @Override
-  protected void onPostExecute(ConvertDocToPDFResult paramConvertDocToPDFResult)
+  protected void onPostExecute(ConvertDocToPDFResult result)
   {
-    deliverConvertDocToPDFResult(paramConvertDocToPDFResult);
+    deliverConvertDocToPDFResult(result);
   }
   
   @Override

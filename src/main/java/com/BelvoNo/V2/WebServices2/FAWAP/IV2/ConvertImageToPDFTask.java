@@ -25,44 +25,44 @@ class ConvertImageToPDFTask
    * After the images, the strings are file name, page size, orientation, margin and password, in
    * that order. They all share one type, so a swap still compiles.
    */
-  ConvertImageToPDFTask(FAWAPIv2 paramFAWAPIv2, String paramString1, VectorString paramVectorString, String paramString2, String paramString3, String paramString4, String paramString5, String paramString6, List paramList)
+  ConvertImageToPDFTask(FAWAPIv2 api, String token, VectorString images, String fileName, String pageSize, String orientation, String margin, String password, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString1;
-    this._images = paramVectorString;
-    this._fileName = paramString2;
-    this._pageSize = paramString3;
-    this._orientation = paramString4;
-    this._margin = paramString5;
-    this._password = paramString6;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._images = images;
+    this._fileName = fileName;
+    this._pageSize = pageSize;
+    this._orientation = orientation;
+    this._margin = margin;
+    this._password = password;
+    this._options = options;
   }
   
-  protected ConvertImageToPDFResult fetchConvertImageToPDF(Void... paramVarArgs)
+  protected ConvertImageToPDFResult fetchConvertImageToPDF(Void... params)
   {
     // The VectorString is the same instance that was passed in, so changes made to it before this
     // runs are sent.
     return api.ConvertImageToPDF(this._token, this._images, this._fileName, this._pageSize, this._orientation, this._margin, this._password, this._options);
   }
   
-  protected void deliverConvertImageToPDFResult(ConvertImageToPDFResult paramConvertImageToPDFResult)
+  protected void deliverConvertImageToPDFResult(ConvertImageToPDFResult result)
   {
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramConvertImageToPDFResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("ConvertImageToPDF", paramConvertImageToPDFResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("ConvertImageToPDF", result);
     }
   }
 
   @Override
-  protected ConvertImageToPDFResult doInBackground(Void... paramVarArgs)
+  protected ConvertImageToPDFResult doInBackground(Void... params)
   {
-    return fetchConvertImageToPDF(paramVarArgs);
+    return fetchConvertImageToPDF(params);
   }
 
   @Override
-  protected void onPostExecute(ConvertImageToPDFResult paramConvertImageToPDFResult)
+  protected void onPostExecute(ConvertImageToPDFResult result)
   {
-    deliverConvertImageToPDFResult(paramConvertImageToPDFResult);
+    deliverConvertImageToPDFResult(result);
   }
   
   @Override

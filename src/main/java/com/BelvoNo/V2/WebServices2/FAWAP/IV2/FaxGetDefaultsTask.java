@@ -15,38 +15,38 @@ class FaxGetDefaultsTask
   private final List _options;
   private final String _token;
   
-  FaxGetDefaultsTask(FAWAPIv2 paramFAWAPIv2, String paramString, List paramList)
+  FaxGetDefaultsTask(FAWAPIv2 api, String token, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._options = options;
   }
   
-  protected FaxDefaultsResult fetchFaxGetDefaults(Void... paramVarArgs)
+  protected FaxDefaultsResult fetchFaxGetDefaults(Void... params)
   {
     return api.FaxGetDefaults(this._token, this._options);
   }
   
-  protected void deliverFaxGetDefaultsResult(FaxDefaultsResult paramFaxDefaultsResult)
+  protected void deliverFaxGetDefaultsResult(FaxDefaultsResult result)
   {
     // EndedRequest fires for every completed run, including one with a null result; Finished fires
     // only for non-null results.
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramFaxDefaultsResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("FaxGetDefaults", paramFaxDefaultsResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("FaxGetDefaults", result);
     }
   }
 
   @Override
-  protected FaxDefaultsResult doInBackground(Void... paramVarArgs)
+  protected FaxDefaultsResult doInBackground(Void... params)
   {
-    return fetchFaxGetDefaults(paramVarArgs);
+    return fetchFaxGetDefaults(params);
   }
 
   @Override
-  protected void onPostExecute(FaxDefaultsResult paramFaxDefaultsResult)
+  protected void onPostExecute(FaxDefaultsResult result)
   {
-    deliverFaxGetDefaultsResult(paramFaxDefaultsResult);
+    deliverFaxGetDefaultsResult(result);
   }
   
   @Override

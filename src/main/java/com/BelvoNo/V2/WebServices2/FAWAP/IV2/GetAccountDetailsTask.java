@@ -14,38 +14,38 @@ class GetAccountDetailsTask
   private final List _options;
   private final String _token;
   
-  GetAccountDetailsTask(FAWAPIv2 paramFAWAPIv2, String paramString, List paramList)
+  GetAccountDetailsTask(FAWAPIv2 api, String token, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._options = options;
   }
   
-  protected GetAccountDetailsResultv2 fetchGetAccountDetails(Void... paramVarArgs)
+  protected GetAccountDetailsResultv2 fetchGetAccountDetails(Void... params)
   {
     return api.GetAccountDetails(this._token, this._options);
   }
   
-  protected void deliverGetAccountDetailsResult(GetAccountDetailsResultv2 paramGetAccountDetailsResultv2)
+  protected void deliverGetAccountDetailsResult(GetAccountDetailsResultv2 result)
   {
     // Runs on the UI thread after doInBackground. If the task is cancelled, onCancelled runs
     // instead and neither event below fires.
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramGetAccountDetailsResultv2 != null) {
-      api.eventHandler.Wsdl2CodeFinished("GetAccountDetails", paramGetAccountDetailsResultv2);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("GetAccountDetails", result);
     }
   }
 
   @Override
-  protected GetAccountDetailsResultv2 doInBackground(Void... paramVarArgs)
+  protected GetAccountDetailsResultv2 doInBackground(Void... params)
   {
-    return fetchGetAccountDetails(paramVarArgs);
+    return fetchGetAccountDetails(params);
   }
 
   @Override
-  protected void onPostExecute(GetAccountDetailsResultv2 paramGetAccountDetailsResultv2)
+  protected void onPostExecute(GetAccountDetailsResultv2 result)
   {
-    deliverGetAccountDetailsResult(paramGetAccountDetailsResultv2);
+    deliverGetAccountDetailsResult(result);
   }
   
   @Override

@@ -22,42 +22,42 @@ class GetMediaStreamTask
    * After the token, the strings are item id and then media type. The ints are offset and then
    * length.
    */
-  GetMediaStreamTask(FAWAPIv2 paramFAWAPIv2, String paramString1, String paramString2, String paramString3, int paramInt1, int paramInt2, List paramList)
+  GetMediaStreamTask(FAWAPIv2 api, String token, String itemId, String mediaType, int offset, int length, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString1;
-    this._itemId = paramString2;
-    this._mediaType = paramString3;
-    this._offset = paramInt1;
-    this._length = paramInt2;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._itemId = itemId;
+    this._mediaType = mediaType;
+    this._offset = offset;
+    this._length = length;
+    this._options = options;
   }
   
-  protected GetMediaStreamResult fetchGetMediaStream(Void... paramVarArgs)
+  protected GetMediaStreamResult fetchGetMediaStream(Void... params)
   {
     // The fields are final and set once. AsyncTask allows execute only once per instance, so each
     // new request needs a new task.
     return api.GetMediaStream(this._token, this._itemId, this._mediaType, this._offset, this._length, this._options);
   }
   
-  protected void deliverGetMediaStreamResult(GetMediaStreamResult paramGetMediaStreamResult)
+  protected void deliverGetMediaStreamResult(GetMediaStreamResult result)
   {
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramGetMediaStreamResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("GetMediaStream", paramGetMediaStreamResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("GetMediaStream", result);
     }
   }
 
   @Override
-  protected GetMediaStreamResult doInBackground(Void... paramVarArgs)
+  protected GetMediaStreamResult doInBackground(Void... params)
   {
-    return fetchGetMediaStream(paramVarArgs);
+    return fetchGetMediaStream(params);
   }
 
   @Override
-  protected void onPostExecute(GetMediaStreamResult paramGetMediaStreamResult)
+  protected void onPostExecute(GetMediaStreamResult result)
   {
-    deliverGetMediaStreamResult(paramGetMediaStreamResult);
+    deliverGetMediaStreamResult(result);
   }
   
   @Override

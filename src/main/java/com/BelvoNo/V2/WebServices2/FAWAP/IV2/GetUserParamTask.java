@@ -15,39 +15,39 @@ class GetUserParamTask
   private final List _options;
   private final String _token;
   
-  GetUserParamTask(FAWAPIv2 paramFAWAPIv2, String paramString, List paramList)
+  GetUserParamTask(FAWAPIv2 api, String token, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString;
+    this.api = api;
+    this._token = token;
     // The list is stored as given, not copied, so changes made to it before doInBackground runs
     // are seen by the call.
-    this._options = paramList;
+    this._options = options;
   }
   
-  protected UserParamResult fetchGetUserParam(Void... paramVarArgs)
+  protected UserParamResult fetchGetUserParam(Void... params)
   {
     return api.GetUserParam(this._token, this._options);
   }
   
-  protected void deliverGetUserParamResult(UserParamResult paramUserParamResult)
+  protected void deliverGetUserParamResult(UserParamResult result)
   {
     api.eventHandler.Wsdl2CodeEndedRequest();
     // A null result ends the request without a Finished event.
-    if (paramUserParamResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("GetUserParam", paramUserParamResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("GetUserParam", result);
     }
   }
 
   @Override
-  protected UserParamResult doInBackground(Void... paramVarArgs)
+  protected UserParamResult doInBackground(Void... params)
   {
-    return fetchGetUserParam(paramVarArgs);
+    return fetchGetUserParam(params);
   }
 
   @Override
-  protected void onPostExecute(UserParamResult paramUserParamResult)
+  protected void onPostExecute(UserParamResult result)
   {
-    deliverGetUserParamResult(paramUserParamResult);
+    deliverGetUserParamResult(result);
   }
   
   @Override

@@ -14,38 +14,38 @@ class GroupShareGetFoldersFullControlTask
   private final List _options;
   private final String _token;
   
-  GroupShareGetFoldersFullControlTask(FAWAPIv2 paramFAWAPIv2, String paramString, List paramList)
+  GroupShareGetFoldersFullControlTask(FAWAPIv2 api, String token, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._options = options;
   }
   
-  protected GroupShareGetFoldersFullControlResult fetchGroupShareGetFoldersFullControl(Void... paramVarArgs)
+  protected GroupShareGetFoldersFullControlResult fetchGroupShareGetFoldersFullControl(Void... params)
   {
     // Runs on the AsyncTask worker thread. An exception thrown here is not caught in this class.
     return api.GroupShareGetFoldersFullControl(this._token, this._options);
   }
   
-  protected void deliverGroupShareGetFoldersFullControlResult(GroupShareGetFoldersFullControlResult paramGroupShareGetFoldersFullControlResult)
+  protected void deliverGroupShareGetFoldersFullControlResult(GroupShareGetFoldersFullControlResult result)
   {
     // EndedRequest precedes the null check, so the request is closed even when no result arrives.
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramGroupShareGetFoldersFullControlResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("GroupShareGetFoldersFullControl", paramGroupShareGetFoldersFullControlResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("GroupShareGetFoldersFullControl", result);
     }
   }
 
   @Override
-  protected GroupShareGetFoldersFullControlResult doInBackground(Void... paramVarArgs)
+  protected GroupShareGetFoldersFullControlResult doInBackground(Void... params)
   {
-    return fetchGroupShareGetFoldersFullControl(paramVarArgs);
+    return fetchGroupShareGetFoldersFullControl(params);
   }
 
   @Override
-  protected void onPostExecute(GroupShareGetFoldersFullControlResult paramGroupShareGetFoldersFullControlResult)
+  protected void onPostExecute(GroupShareGetFoldersFullControlResult result)
   {
-    deliverGroupShareGetFoldersFullControlResult(paramGroupShareGetFoldersFullControlResult);
+    deliverGroupShareGetFoldersFullControlResult(result);
   }
   
   @Override

@@ -22,41 +22,41 @@ class ItemCommentAddTask
    * The strings are token, item id, comment and author. The int is the parent id, forwarded
    * unchanged whatever its value.
    */
-  ItemCommentAddTask(FAWAPIv2 paramFAWAPIv2, String paramString1, String paramString2, String paramString3, String paramString4, int paramInt, List paramList)
+  ItemCommentAddTask(FAWAPIv2 api, String token, String itemId, String comment, String author, int parentId, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString1;
-    this._itemId = paramString2;
-    this._comment = paramString3;
-    this._author = paramString4;
-    this._parentId = paramInt;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._itemId = itemId;
+    this._comment = comment;
+    this._author = author;
+    this._parentId = parentId;
+    this._options = options;
   }
   
-  protected ItemCommentAddResult fetchItemCommentAdd(Void... paramVarArgs)
+  protected ItemCommentAddResult fetchItemCommentAdd(Void... params)
   {
     return api.ItemCommentAdd(this._token, this._itemId, this._comment, this._author, this._parentId, this._options);
   }
   
-  protected void deliverItemCommentAddResult(ItemCommentAddResult paramItemCommentAddResult)
+  protected void deliverItemCommentAddResult(ItemCommentAddResult result)
   {
     api.eventHandler.Wsdl2CodeEndedRequest();
     // A null result ends the request with no Finished event.
-    if (paramItemCommentAddResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("ItemCommentAdd", paramItemCommentAddResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("ItemCommentAdd", result);
     }
   }
 
   @Override
-  protected ItemCommentAddResult doInBackground(Void... paramVarArgs)
+  protected ItemCommentAddResult doInBackground(Void... params)
   {
-    return fetchItemCommentAdd(paramVarArgs);
+    return fetchItemCommentAdd(params);
   }
 
   @Override
-  protected void onPostExecute(ItemCommentAddResult paramItemCommentAddResult)
+  protected void onPostExecute(ItemCommentAddResult result)
   {
-    deliverItemCommentAddResult(paramItemCommentAddResult);
+    deliverItemCommentAddResult(result);
   }
   
   @Override

@@ -10,26 +10,26 @@ import android.os.Parcelable;
 class ItemCommentCreator
     implements Parcelable.Creator
 {
-  public ItemComment createItemComment(Parcel paramParcel)
+  public ItemComment createItemComment(Parcel in)
   {
-    return new ItemComment(paramParcel);
+    return new ItemComment(in);
   }
   
-  public ItemComment[] newItemCommentArray(int paramInt)
+  public ItemComment[] newItemCommentArray(int size)
   {
     // Slots start null; a negative size throws NegativeArraySizeException.
-    return new ItemComment[paramInt];
+    return new ItemComment[size];
   }
 
   @Override
-  public Object createFromParcel(Parcel paramParcel)
+  public Object createFromParcel(Parcel in)
   {
-    return createItemComment(paramParcel);
+    return createItemComment(in);
   }
 
   @Override
-  public Object[] newArray(int paramInt)
+  public Object[] newArray(int size)
   {
-    return newItemCommentArray(paramInt);
+    return newItemCommentArray(size);
   }
 }

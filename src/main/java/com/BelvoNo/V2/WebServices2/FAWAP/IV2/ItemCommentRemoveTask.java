@@ -15,39 +15,39 @@ class ItemCommentRemoveTask
   private final String _token;
   private final int _commentId;
   
-  ItemCommentRemoveTask(FAWAPIv2 paramFAWAPIv2, String paramString, int paramInt, List paramList)
+  ItemCommentRemoveTask(FAWAPIv2 api, String token, int commentId, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString;
-    this._commentId = paramInt;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._commentId = commentId;
+    this._options = options;
   }
   
-  protected ItemCommentRemoveResult fetchItemCommentRemove(Void... paramVarArgs)
+  protected ItemCommentRemoveResult fetchItemCommentRemove(Void... params)
   {
     // This runs on the AsyncTask worker thread, not the UI thread.
     return api.ItemCommentRemove(this._token, this._commentId, this._options);
   }
   
-  protected void deliverItemCommentRemoveResult(ItemCommentRemoveResult paramItemCommentRemoveResult)
+  protected void deliverItemCommentRemoveResult(ItemCommentRemoveResult result)
   {
     api.eventHandler.Wsdl2CodeEndedRequest();
     // Only a non-null result produces Finished.
-    if (paramItemCommentRemoveResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("ItemCommentRemove", paramItemCommentRemoveResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("ItemCommentRemove", result);
     }
   }
 
   @Override
-  protected ItemCommentRemoveResult doInBackground(Void... paramVarArgs)
+  protected ItemCommentRemoveResult doInBackground(Void... params)
   {
-    return fetchItemCommentRemove(paramVarArgs);
+    return fetchItemCommentRemove(params);
   }
 
   @Override
-  protected void onPostExecute(ItemCommentRemoveResult paramItemCommentRemoveResult)
+  protected void onPostExecute(ItemCommentRemoveResult result)
   {
-    deliverItemCommentRemoveResult(paramItemCommentRemoveResult);
+    deliverItemCommentRemoveResult(result);
   }
   
   @Override

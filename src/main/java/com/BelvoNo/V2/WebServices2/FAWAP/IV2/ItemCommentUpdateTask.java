@@ -19,39 +19,39 @@ class ItemCommentUpdateTask
   /**
    * The new comment text comes before the comment id, and the call keeps that order.
    */
-  ItemCommentUpdateTask(FAWAPIv2 paramFAWAPIv2, String paramString1, String paramString2, int paramInt, List paramList)
+  ItemCommentUpdateTask(FAWAPIv2 api, String token, String comment, int commentId, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString1;
-    this._comment = paramString2;
-    this._commentId = paramInt;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._comment = comment;
+    this._commentId = commentId;
+    this._options = options;
   }
   
-  protected ItemCommentUpdateResult fetchItemCommentUpdate(Void... paramVarArgs)
+  protected ItemCommentUpdateResult fetchItemCommentUpdate(Void... params)
   {
     return api.ItemCommentUpdate(this._token, this._comment, this._commentId, this._options);
   }
   
-  protected void deliverItemCommentUpdateResult(ItemCommentUpdateResult paramItemCommentUpdateResult)
+  protected void deliverItemCommentUpdateResult(ItemCommentUpdateResult result)
   {
     // EndedRequest fires on the UI thread for every completed run, before any Finished event.
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramItemCommentUpdateResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("ItemCommentUpdate", paramItemCommentUpdateResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("ItemCommentUpdate", result);
     }
   }
 
   @Override
-  protected ItemCommentUpdateResult doInBackground(Void... paramVarArgs)
+  protected ItemCommentUpdateResult doInBackground(Void... params)
   {
-    return fetchItemCommentUpdate(paramVarArgs);
+    return fetchItemCommentUpdate(params);
   }
 
   @Override
-  protected void onPostExecute(ItemCommentUpdateResult paramItemCommentUpdateResult)
+  protected void onPostExecute(ItemCommentUpdateResult result)
   {
-    deliverItemCommentUpdateResult(paramItemCommentUpdateResult);
+    deliverItemCommentUpdateResult(result);
   }
   
   @Override

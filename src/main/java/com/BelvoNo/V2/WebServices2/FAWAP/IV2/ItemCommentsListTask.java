@@ -18,38 +18,38 @@ class ItemCommentsListTask
   /**
    * The strings are token and then item id.
    */
-  ItemCommentsListTask(FAWAPIv2 paramFAWAPIv2, String paramString1, String paramString2, List paramList)
+  ItemCommentsListTask(FAWAPIv2 api, String token, String itemId, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString1;
-    this._itemId = paramString2;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._itemId = itemId;
+    this._options = options;
   }
   
-  protected ItemCommentsListResult fetchItemCommentsList(Void... paramVarArgs)
+  protected ItemCommentsListResult fetchItemCommentsList(Void... params)
   {
     return api.ItemCommentsList(this._token, this._itemId, this._options);
   }
   
-  protected void deliverItemCommentsListResult(ItemCommentsListResult paramItemCommentsListResult)
+  protected void deliverItemCommentsListResult(ItemCommentsListResult result)
   {
     // On completed runs, this pairs with the StartedRequest sent from onPreExecute.
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramItemCommentsListResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("ItemCommentsList", paramItemCommentsListResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("ItemCommentsList", result);
     }
   }
 
   @Override
-  protected ItemCommentsListResult doInBackground(Void... paramVarArgs)
+  protected ItemCommentsListResult doInBackground(Void... params)
   {
-    return fetchItemCommentsList(paramVarArgs);
+    return fetchItemCommentsList(params);
   }
 
   @Override
-  protected void onPostExecute(ItemCommentsListResult paramItemCommentsListResult)
+  protected void onPostExecute(ItemCommentsListResult result)
   {
-    deliverItemCommentsListResult(paramItemCommentsListResult);
+    deliverItemCommentsListResult(result);
   }
   
   @Override

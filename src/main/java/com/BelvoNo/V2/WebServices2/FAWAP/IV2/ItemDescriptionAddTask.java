@@ -19,39 +19,39 @@ class ItemDescriptionAddTask
   /**
    * The three strings are token, item id and description, in that order.
    */
-  ItemDescriptionAddTask(FAWAPIv2 paramFAWAPIv2, String paramString1, String paramString2, String paramString3, List paramList)
+  ItemDescriptionAddTask(FAWAPIv2 api, String token, String itemId, String description, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString1;
-    this._itemId = paramString2;
-    this._description = paramString3;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._itemId = itemId;
+    this._description = description;
+    this._options = options;
   }
   
-  protected ItemDescriptionAddResult fetchItemDescriptionAdd(Void... paramVarArgs)
+  protected ItemDescriptionAddResult fetchItemDescriptionAdd(Void... params)
   {
     return api.ItemDescriptionAdd(this._token, this._itemId, this._description, this._options);
   }
   
-  protected void deliverItemDescriptionAddResult(ItemDescriptionAddResult paramItemDescriptionAddResult)
+  protected void deliverItemDescriptionAddResult(ItemDescriptionAddResult result)
   {
     api.eventHandler.Wsdl2CodeEndedRequest();
     // A null result is dropped after EndedRequest; only non-null results reach Finished.
-    if (paramItemDescriptionAddResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("ItemDescriptionAdd", paramItemDescriptionAddResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("ItemDescriptionAdd", result);
     }
   }
 
   @Override
-  protected ItemDescriptionAddResult doInBackground(Void... paramVarArgs)
+  protected ItemDescriptionAddResult doInBackground(Void... params)
   {
-    return fetchItemDescriptionAdd(paramVarArgs);
+    return fetchItemDescriptionAdd(params);
   }
 
   @Override
-  protected void onPostExecute(ItemDescriptionAddResult paramItemDescriptionAddResult)
+  protected void onPostExecute(ItemDescriptionAddResult result)
   {
-    deliverItemDescriptionAddResult(paramItemDescriptionAddResult);
+    deliverItemDescriptionAddResult(result);
   }
   
   @Override

@@ -18,38 +18,38 @@ class ItemDescriptionTask
   /**
    * The strings are token and then item id.
    */
-  ItemDescriptionTask(FAWAPIv2 paramFAWAPIv2, String paramString1, String paramString2, List paramList)
+  ItemDescriptionTask(FAWAPIv2 api, String token, String itemId, List options)
   {
-    this.api = paramFAWAPIv2;
-    this._token = paramString1;
-    this._itemId = paramString2;
-    this._options = paramList;
+    this.api = api;
+    this._token = token;
+    this._itemId = itemId;
+    this._options = options;
   }
   
-  protected ItemDescriptionResult fetchItemDescription(Void... paramVarArgs)
+  protected ItemDescriptionResult fetchItemDescription(Void... params)
   {
     return api.ItemDescription(this._token, this._itemId, this._options);
   }
   
-  protected void deliverItemDescriptionResult(ItemDescriptionResult paramItemDescriptionResult)
+  protected void deliverItemDescriptionResult(ItemDescriptionResult result)
   {
     // EndedRequest always comes first; Finished follows only when the call returned a result.
     api.eventHandler.Wsdl2CodeEndedRequest();
-    if (paramItemDescriptionResult != null) {
-      api.eventHandler.Wsdl2CodeFinished("ItemDescription", paramItemDescriptionResult);
+    if (result != null) {
+      api.eventHandler.Wsdl2CodeFinished("ItemDescription", result);
     }
   }
 
   @Override
-  protected ItemDescriptionResult doInBackground(Void... paramVarArgs)
+  protected ItemDescriptionResult doInBackground(Void... params)
   {
-    return fetchItemDescription(paramVarArgs);
+    return fetchItemDescription(params);
   }
 
   @Override
-  protected void onPostExecute(ItemDescriptionResult paramItemDescriptionResult)
+  protected void onPostExecute(ItemDescriptionResult result)
   {
-    deliverItemDescriptionResult(paramItemDescriptionResult);
+    deliverItemDescriptionResult(result);
   }
   
   @Override

@@ -10,26 +10,26 @@ import android.os.Parcelable;
 class ItemsToDeleteCreator
     implements Parcelable.Creator
 {
-  public ItemsToDelete createItemsToDelete(Parcel paramParcel)
+  public ItemsToDelete createItemsToDelete(Parcel in)
   {
-    return new ItemsToDelete(paramParcel);
+    return new ItemsToDelete(in);
   }
   
-  public ItemsToDelete[] newItemsToDeleteArray(int paramInt)
+  public ItemsToDelete[] newItemsToDeleteArray(int size)
   {
     // All slots are null until the caller fills them.
-    return new ItemsToDelete[paramInt];
+    return new ItemsToDelete[size];
   }
 
   @Override
-  public Object createFromParcel(Parcel paramParcel)
+  public Object createFromParcel(Parcel in)
   {
-    return createItemsToDelete(paramParcel);
+    return createItemsToDelete(in);
   }
 
   @Override
-  public Object[] newArray(int paramInt)
+  public Object[] newArray(int size)
   {
-    return newItemsToDeleteArray(paramInt);
+    return newItemsToDeleteArray(size);
   }
 }

@@ -10,26 +10,26 @@ import android.os.Parcelable;
 class ListLogActivitiesItemCreator
     implements Parcelable.Creator
 {
-  public ListLogActivitiesItem createListLogActivitiesItem(Parcel paramParcel)
+  public ListLogActivitiesItem createListLogActivitiesItem(Parcel in)
   {
-    return new ListLogActivitiesItem(paramParcel);
+    return new ListLogActivitiesItem(in);
   }
   
-  public ListLogActivitiesItem[] newListLogActivitiesItemArray(int paramInt)
+  public ListLogActivitiesItem[] newListLogActivitiesItemArray(int size)
   {
     // Array elements start null.
-    return new ListLogActivitiesItem[paramInt];
+    return new ListLogActivitiesItem[size];
   }
 
   @Override
-  public Object createFromParcel(Parcel paramParcel)
+  public Object createFromParcel(Parcel in)
   {
-    return createListLogActivitiesItem(paramParcel);
+    return createListLogActivitiesItem(in);
   }
 
   @Override
-  public Object[] newArray(int paramInt)
+  public Object[] newArray(int size)
   {
-    return newListLogActivitiesItemArray(paramInt);
+    return newListLogActivitiesItemArray(size);
   }
 }

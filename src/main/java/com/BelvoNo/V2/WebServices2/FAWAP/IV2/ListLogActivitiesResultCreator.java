@@ -10,26 +10,26 @@ import android.os.Parcelable;
 class ListLogActivitiesResultCreator
     implements Parcelable.Creator
 {
-  public ListLogActivitiesResult createListLogActivitiesResult(Parcel paramParcel)
+  public ListLogActivitiesResult createListLogActivitiesResult(Parcel in)
   {
-    return new ListLogActivitiesResult(paramParcel);
+    return new ListLogActivitiesResult(in);
   }
   
-  public ListLogActivitiesResult[] newListLogActivitiesResultArray(int paramInt)
+  public ListLogActivitiesResult[] newListLogActivitiesResultArray(int size)
   {
     // Size 0 gives an empty array; elements start null.
-    return new ListLogActivitiesResult[paramInt];
+    return new ListLogActivitiesResult[size];
   }
 
   @Override
-  public Object createFromParcel(Parcel paramParcel)
+  public Object createFromParcel(Parcel in)
   {
-    return createListLogActivitiesResult(paramParcel);
+    return createListLogActivitiesResult(in);
   }
 
   @Override
-  public Object[] newArray(int paramInt)
+  public Object[] newArray(int size)
   {
-    return newListLogActivitiesResultArray(paramInt);
+    return newListLogActivitiesResultArray(size);
   }
 }

@@ -9,26 +9,26 @@ import android.os.Parcelable;
 class VectorItemCreator
     implements Parcelable.Creator
 {
-  public VectorItem createVectorItem(Parcel paramParcel)
+  public VectorItem createVectorItem(Parcel in)
   {
-    return new VectorItem(paramParcel);
+    return new VectorItem(in);
   }
   
-  public VectorItem[] newVectorItemArray(int paramInt)
+  public VectorItem[] newVectorItemArray(int size)
   {
     // Elements start null; a negative size throws.
-    return new VectorItem[paramInt];
+    return new VectorItem[size];
   }
 
   @Override
-  public Object createFromParcel(Parcel paramParcel)
+  public Object createFromParcel(Parcel in)
   {
-    return createVectorItem(paramParcel);
+    return createVectorItem(in);
   }
 
   @Override
-  public Object[] newArray(int paramInt)
+  public Object[] newArray(int size)
   {
-    return newVectorItemArray(paramInt);
+    return newVectorItemArray(size);
   }
 }

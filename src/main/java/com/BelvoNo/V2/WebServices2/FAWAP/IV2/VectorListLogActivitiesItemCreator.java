@@ -10,26 +10,26 @@ import android.os.Parcelable;
 class VectorListLogActivitiesItemCreator
     implements Parcelable.Creator
 {
-  public VectorListLogActivitiesItem createVectorListLogActivitiesItem(Parcel paramParcel)
+  public VectorListLogActivitiesItem createVectorListLogActivitiesItem(Parcel in)
   {
-    return new VectorListLogActivitiesItem(paramParcel);
+    return new VectorListLogActivitiesItem(in);
   }
   
-  public VectorListLogActivitiesItem[] newVectorListLogActivitiesItemArray(int paramInt)
+  public VectorListLogActivitiesItem[] newVectorListLogActivitiesItemArray(int size)
   {
     // Negative sizes throw; elements start null.
-    return new VectorListLogActivitiesItem[paramInt];
+    return new VectorListLogActivitiesItem[size];
   }
 
   @Override
-  public Object createFromParcel(Parcel paramParcel)
+  public Object createFromParcel(Parcel in)
   {
-    return createVectorListLogActivitiesItem(paramParcel);
+    return createVectorListLogActivitiesItem(in);
   }
 
   @Override
-  public Object[] newArray(int paramInt)
+  public Object[] newArray(int size)
   {
-    return newVectorListLogActivitiesItemArray(paramInt);
+    return newVectorListLogActivitiesItemArray(size);
   }
 }
