@@ -62,17 +62,13 @@ public class NotificationOperations {
 			// NotificationTable returns. Rows keep the order getNotificationsByDate gives.
 			while (cursor.moveToNext()) {
 				NotificationBO ntf = new NotificationBO();
-				ntf.setId((new StringBuilder(String.valueOf(cursor.getInt(0))))
-						.toString());
+				ntf.setId(String.valueOf(cursor.getInt(0)));
 				// String.valueOf turns a null column into the text "null" for type, date and
 				// content. File name and the new flag are stored as returned and may be null.
-				ntf.setNotificationType(((new StringBuilder(
-						String.valueOf(cursor.getString(6)))).toString()));
-				ntf.setPostDate(((new StringBuilder(
-						String.valueOf(cursor.getString(7)))).toString()));
-				ntf.setTxtContent(((new StringBuilder(
-						String.valueOf(cursor.getString(5)))).toString()));
-				ntf.setFileName((cursor.getString(4)));
+				ntf.setNotificationType(String.valueOf(cursor.getString(6)));
+				ntf.setPostDate(String.valueOf(cursor.getString(7)));
+				ntf.setTxtContent(String.valueOf(cursor.getString(5)));
+				ntf.setFileName(cursor.getString(4));
 				ntf.setNew(cursor.getString(9));
 
 				arr.add(ntf);
@@ -109,15 +105,11 @@ public class NotificationOperations {
 			cursor = NotificationTable.getNewNotifications(dm);
 			while (cursor.moveToNext()) {
 				NotificationBO ntf = new NotificationBO();
-				ntf.setId((new StringBuilder(String.valueOf(cursor.getInt(0))))
-						.toString());
-				ntf.setNotificationType(((new StringBuilder(
-						String.valueOf(cursor.getString(6)))).toString()));
-				ntf.setPostDate(((new StringBuilder(
-						String.valueOf(cursor.getString(7)))).toString()));
-				ntf.setTxtContent(((new StringBuilder(
-						String.valueOf(cursor.getString(5)))).toString()));
-				ntf.setFileName((cursor.getString(4)));
+				ntf.setId(String.valueOf(cursor.getInt(0)));
+				ntf.setNotificationType(String.valueOf(cursor.getString(6)));
+				ntf.setPostDate(String.valueOf(cursor.getString(7)));
+				ntf.setTxtContent(String.valueOf(cursor.getString(5)));
+				ntf.setFileName(cursor.getString(4));
 				ntf.setNew(cursor.getString(9));
 
 				arr.add(ntf);
