@@ -1020,14 +1020,13 @@ public class ImageViewerActivity extends BaseActivity implements android.view.Vi
 			((Button) findViewById(R.id.btn_options)).setVisibility(View.GONE);
 		} else if (Intent.ACTION_SEND.equals(action) && type != null) {
 			if (type.startsWith("image/")) {
-				// For ACTION_SEND the content URI is resolved to a file path, once for each of the
-				// three fields that store it.
+				// For ACTION_SEND the content URI is resolved to a file path once.
 				Uri uri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
-				if (uri != null && AppHelper.getRealPathFromUri(this, uri) != null) {
-					imagesList.add(AppHelper.getRealPathFromUri(this, uri));
-					downloadedImagesList.add(AppHelper.getRealPathFromUri(this,
-							uri));
-					mFilePath = AppHelper.getRealPathFromUri(this, uri);
+				String filepath = uri == null ? null : AppHelper.getRealPathFromUri(this, uri);
+				if (filepath != null) {
+					imagesList.add(filepath);
+					downloadedImagesList.add(filepath);
+					mFilePath = filepath;
 					isOpenWithFaw = true;
 				}
 			}
