@@ -24,8 +24,6 @@ class SamlResponseCallback implements ValueCallback {
         if (null != result) {
 
             owner.activity.SAMLAccountLoginExecutor(result);
-
-            System.out.println(result);
         }
     }
 

@@ -2,6 +2,7 @@ package com.fenvatro.filesanywhere.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +14,9 @@ import com.fenvatro.filesanywhere.AppTestCase;
 import com.fenvatro.filesanywhere.preferences.Settings;
 import com.filesanywhere.faw2014.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
@@ -31,6 +34,7 @@ import standin.StandInServer;
 /** SSO login by LDAP, SAML and Google, each ending on the main screen with the token stored. */
 public class SSOLoginActivityTest extends AppTestCase {
 	private StandInServer sso;
+	private String samlResponse;
 
 	@Before
 	public void startSsoServer() throws Exception {
@@ -78,7 +82,8 @@ public class SSOLoginActivityTest extends AppTestCase {
 		view.pushEntryToHistory(title.find() ? title.group(1).replace("&amp;", "&") : ""); // what getTitle() reports
 		view.getWebViewClient().onPageFinished(web.webView, view.getLastLoadedUrl());
 		Matcher saml = Pattern.compile("id=\"hdSAMLResponse\"[^>]*value=\"([^\"]*)\"").matcher(html);
-		view.getLastEvaluatedJavascriptCallback().onReceiveValue(saml.find() ? "\"" + saml.group(1) + "\"" : "null");
+		samlResponse = saml.find() ? saml.group(1) : null;
+		view.getLastEvaluatedJavascriptCallback().onReceiveValue(samlResponse != null ? "\"" + samlResponse + "\"" : "null");
 		settle();
 		return web;
 	}
@@ -106,7 +111,16 @@ public class SSOLoginActivityTest extends AppTestCase {
 	@Test
 	public void samlLogin() throws Exception {
 		Activity[] s = ssoFor("bob@saml.example");
-		returnResult(browse(s[1]), s[1]);
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			returnResult(browse(s[1]), s[1]);
+		} finally {
+			System.setOut(out);
+		}
+		// the SAML response is a credential, and stays out of the log
+		assertTrue(samlResponse != null && !printed.toString().contains(samlResponse));
 		returnResult(s[1], s[0]);
 		assertSignedIn(s[0]);
 	}
