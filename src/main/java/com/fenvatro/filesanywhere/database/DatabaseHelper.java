@@ -135,13 +135,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     Item item = new Item();
 
                     // Columns are read by position from "Select *", so they depend on the column
-                    // order of the shipped schema. The downloaded flag is not read from the
-                    // cursor.
+                    // order of the shipped schema.
                     item.dateLastModified = itemCursor.getString(3);
                     item.name = itemCursor.getString(4);
                     item.path = itemCursor.getString(5);
                     item.size = itemCursor.getString(6);
                     item.type = itemCursor.getString(7);
+                    item.isDownloaded = itemCursor.getString(8);
 
                     dbPathItems.add(item);
                 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.fenvatro.filesanywhere.AppTestCase;
 import com.fenvatro.filesanywhere.database.DatabaseHelper;
+import com.fenvatro.filesanywhere.preferences.Settings;
 
 import org.junit.Test;
 
@@ -24,5 +25,14 @@ public class FileOperationsTest extends AppTestCase {
 		assertEquals(0, FileOperations.listItemsForPath(app, "\\demo\\Docs\\Sub").size());
 		assertEquals("b.txt", FileOperations.listItemsForPath(app, "\\demo").get(0).name);
 		assertEquals(1, FileOperations.listItemsForPath(app, "\\demo").size());
+	}
+
+	@Test
+	public void databaseSyncKeepsTheDownloadedMarks() throws Exception {
+		DatabaseHelper.getInstance(app).syncDatabases();
+		FileOperations.insertItemWithStatus(app, "\\demo", "Docs", "Folder", "0", "2026-01-01T00:00:00", "1");
+		Settings.getInstance(app).setDatabaseUpdate(false); // a new version's first start
+		DatabaseHelper.getInstance(app).syncDatabases();
+		assertEquals("1", FileOperations.listItemsForPath(app, "\\demo").get(0).isDownloaded);
 	}
 }
