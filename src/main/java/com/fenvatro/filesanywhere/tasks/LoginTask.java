@@ -52,7 +52,7 @@ public class LoginTask extends AsyncTask<Void, Void, LoginResult> {
 	protected void onPostExecute(final LoginResult loginResult) {
 		super.onPostExecute(loginResult);
 
-		// A null result means the request threw, and neither callback method is called.
+		// A null result means the request threw: the callback hears of it through onFailure.
 		if (loginResult != null) {
 			if (loginResult.errorMessage == null) {
 				// Written before onSuccess, so the retried task reads the new token from Settings.
@@ -72,6 +72,8 @@ public class LoginTask extends AsyncTask<Void, Void, LoginResult> {
 					ex.printStackTrace();
 				}
 			}
+		} else {
+			callback.onFailure();
 		}
 
 	}
