@@ -86,6 +86,11 @@ public abstract class AppTestCase {
 		throw new AssertionError("background work never settles");
 	}
 
+	/** Runs only the first queued piece of background work, so that a test can act between it and the rest. */
+	protected void runFirstBackgroundTask() {
+		background.removeFirst().run();
+	}
+
 	/** Lets the main looper's clock run on, with the background work it starts. */
 	protected void wait(Duration d) {
 		shadowOf(Looper.getMainLooper()).idleFor(d);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,14 +20,11 @@ import com.filesanywhere.faw2014.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** A tapped file, a multi-selection or the viewer's shown file is downloaded into the storage folder. */
 public class DownloadTest extends AppTestCase {
@@ -81,13 +77,10 @@ public class DownloadTest extends AppTestCase {
 
 	@Test
 	public void lostConnectionShowsMessageAndLeavesNoFile() {
-		List<Runnable> held = new ArrayList<>();
-		ShadowPausedAsyncTask.overrideExecutor(held::add);
 		find(main.getWindow().getDecorView(), 0, "notes.pdf").performClick();
-		held.remove(0).run();
+		runFirstBackgroundTask();
 		server.stop();
-		for (shadowOf(Looper.getMainLooper()).idle(); !held.isEmpty(); shadowOf(Looper.getMainLooper()).idle())
-			held.remove(0).run();
+		settle();
 		assertEquals(main.getString(R.string.txt_downloading_error),
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertFalse(new File(FileUtils.storagePath + "/demo/notes.pdf").exists());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.fenvatro.filesanywhere.AppTestCase;
@@ -17,13 +16,9 @@ import com.fenvatro.filesanywhere.activities.ProfileSettingsActivity;
 import com.fenvatro.filesanywhere.preferences.Settings;
 import com.filesanywhere.faw2014.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** A screen whose session has expired logs in again with the stored credentials and retries. */
 public class LoginTaskTest extends AppTestCase {
@@ -57,13 +52,10 @@ public class LoginTaskTest extends AppTestCase {
 	public void reLoginThatCannotReachTheServerSaysSo() {
 		signIn();
 		Settings.getInstance(app).setToken("expired");
-		List<Runnable> held = new ArrayList<>();
-		ShadowPausedAsyncTask.overrideExecutor(held::add);
 		Robolectric.buildActivity(ProfileSettingsActivity.class).setup();
-		held.remove(0).run(); // the profile calls, refused for the expired token
+		runFirstBackgroundTask(); // the profile calls, refused for the expired token
 		server.stop();
-		for (shadowOf(Looper.getMainLooper()).idle(); !held.isEmpty(); shadowOf(Looper.getMainLooper()).idle())
-			held.remove(0).run();
+		settle();
 		assertEquals(app.getString(R.string.txt_net_not_available),
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
